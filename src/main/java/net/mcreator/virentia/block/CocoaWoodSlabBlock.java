@@ -1,0 +1,26 @@
+package net.mcreator.virentia.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CocoaWoodSlabBlock extends SlabBlock {
+	public CocoaWoodSlabBlock(BlockBehaviour.Properties properties) {
+		// Destroy time 2, blast resistance 9, and lava can ignite it. A note block on top plays
+		// bass.
+		super(properties.sound(SoundType.WOOD).strength(2f, 9f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * The same value, 15, for bottom, top and double slabs.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 15;
+	}
+}

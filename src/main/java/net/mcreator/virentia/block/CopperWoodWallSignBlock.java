@@ -1,0 +1,31 @@
+package net.mcreator.virentia.block;
+
+import net.mcreator.virentia.init.VirentiaModBlocks;
+import net.mcreator.virentia.init.VirentiaModWoodTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Copper-wood sign fixed to a wall. It shares its wood type with the standing sign.
+ */
+public class CopperWoodWallSignBlock extends WallSignBlock {
+	public CopperWoodWallSignBlock(BlockBehaviour.Properties properties) {
+		// When broken it drops the standing sign's loot and shows that sign's name.
+		// COPPER_WOOD_SIGN must already be created when this runs, because .get() is called here.
+		super(VirentiaModWoodTypes.COPPER_WOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(2f, 9f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().overrideLootTable(VirentiaModBlocks.COPPER_WOOD_SIGN.get().getLootTable()).overrideDescription(VirentiaModBlocks.COPPER_WOOD_SIGN.get().getDescriptionId()));
+	}
+
+	/**
+	 * Same fire value as the standing variant.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 15;
+	}
+}

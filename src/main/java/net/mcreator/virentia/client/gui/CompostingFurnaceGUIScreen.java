@@ -1,0 +1,171 @@
+package net.mcreator.virentia.client.gui;
+
+import net.mcreator.virentia.init.VirentiaModScreens;
+import net.mcreator.virentia.procedures.FurnaceFuelDisplay2Procedure;
+import net.mcreator.virentia.procedures.FurnaceFuelDisplay3Procedure;
+import net.mcreator.virentia.procedures.FurnaceFuelDisplay4Procedure;
+import net.mcreator.virentia.procedures.FurnaceFuelDisplay5Procedure;
+import net.mcreator.virentia.procedures.FurnaceFuelDisplayProcedure;
+import net.mcreator.virentia.procedures.FurnaceTimerDisplay2Procedure;
+import net.mcreator.virentia.procedures.FurnaceTimerDisplay3Procedure;
+import net.mcreator.virentia.procedures.FurnaceTimerDisplay4Procedure;
+import net.mcreator.virentia.procedures.FurnaceTimerDisplay5Procedure;
+import net.mcreator.virentia.procedures.FurnaceTimerDisplayProcedure;
+import net.mcreator.virentia.world.inventory.CompostingFurnaceGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the composting furnace. It shows the menu's panel, a fuel gauge and a timer gauge,
+ * and a recipe sheet drawn to the left of the panel. The block position comes from the menu and
+ * feeds the gauge checks on every frame.
+ */
+public class CompostingFurnaceGUIScreen extends AbstractContainerScreen<CompostingFurnaceGUIMenu> implements VirentiaModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("virentia:textures/screens/composting_furnace_gui.png");
+	/**
+	 * IMAGE_0 to IMAGE_5 are the timer gauge frames and IMAGE_6 to IMAGE_11 are the fuel gauge
+	 * frames. Index 0 of each set is the base, which is always drawn.
+	 */
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("virentia:textures/screens/tb_0.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("virentia:textures/screens/tb_1.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("virentia:textures/screens/tb_2.png");
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("virentia:textures/screens/tb_3.png");
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("virentia:textures/screens/tb_4.png");
+	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("virentia:textures/screens/tb_5.png");
+	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("virentia:textures/screens/fb_0.png");
+	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("virentia:textures/screens/fb_1.png");
+	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("virentia:textures/screens/fb_2.png");
+	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("virentia:textures/screens/fb_3.png");
+	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("virentia:textures/screens/fb_4.png");
+	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("virentia:textures/screens/fb_5.png");
+	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("virentia:textures/screens/recipe5.png");
+	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("virentia:textures/screens/stone.png");
+	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("virentia:textures/screens/gravel.png");
+	/**
+	 * IMAGE_15 loads the same texture as IMAGE_14, and IMAGE_17 the same as IMAGE_16. Each copy is
+	 * drawn in its own recipe cell.
+	 */
+	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("virentia:textures/screens/gravel.png");
+	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("virentia:textures/screens/sand.png");
+	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("virentia:textures/screens/sand.png");
+	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("virentia:textures/screens/dirt.png");
+	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("virentia:textures/screens/coal.png");
+	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("virentia:textures/screens/gold_meal.png");
+	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("virentia:textures/screens/bone_meal.png");
+	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("virentia:textures/screens/eggplant.png");
+	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("virentia:textures/screens/golden_apple_meat.png");
+
+	public CompostingFurnaceGUIScreen(CompostingFurnaceGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These must be set before init runs, because the superclass centres the panel from them:
+		// leftPos = (width - 176) / 2 and topPos = (height - 166) / 2.
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The tooltip is drawn after super.render so that it lies on top of the slots and items.
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The background goes first because every later blit paints over it. The texture size
+		// passed equals the drawn size, so each image is drawn whole at 1:1.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		// The base timer frame is always drawn, so the gauge shows empty when no check holds. Each
+		// true check overlays its own frame at the same 16x16 spot. Later blits cover earlier
+		// ones, so when several checks hold, the highest-numbered frame is what shows. Keep this
+		// order.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		// These checks run on every frame against the block at x, y, z, so the gauge follows the
+		// block's state without an explicit refresh.
+		if (FurnaceTimerDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		if (FurnaceTimerDisplay2Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		if (FurnaceTimerDisplay3Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		if (FurnaceTimerDisplay4Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		if (FurnaceTimerDisplay5Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		// The fuel gauge spans x 26 to 42 and y 30 to 46, so it never overlaps the timer gauge at
+		// x 44. The two groups can therefore be drawn in either order. The same layering rule
+		// applies within this group.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+		if (FurnaceFuelDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+		if (FurnaceFuelDisplay2Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+		if (FurnaceFuelDisplay3Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+		if (FurnaceFuelDisplay4Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+		if (FurnaceFuelDisplay5Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+		// The recipe sheet lies outside the panel, from leftPos - 62 to leftPos, so its right edge
+		// meets the panel's left edge. Its height of 114 holds the lowest icon row: 94 + 16 = 110.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + -62, this.topPos + 0, 0, 0, 62, 114, 62, 114);
+		// Recipe icons sit in two columns, at -57 and -21. Each column is 5 px in from a sheet
+		// edge: -62 + 5 = -57 and -21 + 16 = -5. Rows are 18 px apart, starting at 4.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + -57, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + -21, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + -57, this.topPos + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + -21, this.topPos + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + -57, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + -21, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos + -57, this.topPos + 94, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos + -21, this.topPos + 76, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos + -21, this.topPos + 58, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, this.leftPos + -57, this.topPos + 58, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, this.leftPos + -57, this.topPos + 76, 0, 0, 16, 16, 16, 16);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// 256 is GLFW's Escape key code. The menu is closed through the player, and returning true
+		// marks the key as handled.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		// All other keys keep the default container handling.
+		return super.keyPressed(key, b, c);
+	}
+
+	/**
+	 * This empty override stops the default title and inventory labels from being drawn.
+	 */
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}

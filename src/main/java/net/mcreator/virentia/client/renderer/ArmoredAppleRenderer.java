@@ -1,0 +1,79 @@
+package net.mcreator.virentia.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.virentia.client.model.Modelapple_w_armor;
+import net.mcreator.virentia.client.model.Modelapple_w_armor_tears;
+import net.mcreator.virentia.entity.ArmoredAppleEntity;
+import net.mcreator.virentia.procedures.AppleHurtProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+/**
+ * Draws the armored apple, plus a tears overlay while AppleHurtProcedure reports true for it.
+ */
+public class ArmoredAppleRenderer extends MobRenderer<ArmoredAppleEntity, LivingEntityRenderState, Modelapple_w_armor> {
+	/**
+	 * Written by extractRenderState and read by the layer and by scale. It is null until the first
+	 * extraction, so both rely on extraction running first for the same entity.
+	 */
+	private ArmoredAppleEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("virentia:textures/entities/apple_w_armor.png");
+
+	public ArmoredAppleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelapple_w_armor(context.bakeLayer(Modelapple_w_armor.LAYER_LOCATION)), 0.5f);
+		// The layer draws on the pose stack the base model used, scale included, so the tears sit
+		// on the armored body.
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelapple_w_armor>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/apple_w_armor_tears.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (AppleHurtProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					// The tears model is baked from its layer on every frame it is drawn.
+					EntityModel<LivingEntityRenderState> model = new Modelapple_w_armor_tears(Minecraft.getInstance().getEntityModels().bakeLayer(Modelapple_w_armor_tears.LAYER_LOCATION));
+					model.setupAnim(entityRenderState);
+					// A white-overlay progress of 0 adds no white flash.
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
+				}
+			}
+		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public void extractRenderState(ArmoredAppleEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+		return entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+		// Scale is read from the stored entity, not the render state. A smaller age scale shrinks
+		// the body and the tears together.
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.virentia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExtractorIItem extends Item {
+	public ExtractorIItem(Item.Properties properties) {
+		// Plain item; everything it does comes from the properties passed in.
+		super(properties);
+	}
+}

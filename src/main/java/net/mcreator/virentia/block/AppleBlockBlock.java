@@ -1,0 +1,14 @@
+package net.mcreator.virentia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A plain produce block, as firm as a melon.
+ */
+public class AppleBlockBlock extends Block {
+	public AppleBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.virentia.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VegetationBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * One pack stage, a block of its own. It does not ripen into the next one.
+ */
+public class BeetrootPack2Block extends VegetationBlock {
+	/**
+	 * Rebuilds the block from its properties alone; a VegetationBlock subclass has to provide one.
+	 */
+	public static final MapCodec<BeetrootPack2Block> CODEC = simpleCodec(BeetrootPack2Block::new);
+
+	@Override
+	public MapCodec<BeetrootPack2Block> codec() {
+		return CODEC;
+	}
+
+	public BeetrootPack2Block(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.PLANT).noCollission().instabreak().sound(SoundType.CROP).pushReaction(PushReaction.DESTROY));
+	}
+}

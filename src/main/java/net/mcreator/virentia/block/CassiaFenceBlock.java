@@ -1,0 +1,25 @@
+package net.mcreator.virentia.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CassiaFenceBlock extends FenceBlock {
+	public CassiaFenceBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn keeps the narrow post counted as solid.
+		super(properties.sound(SoundType.WOOD).strength(2f, 9f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+
+	/**
+	 * The same fire value, 15, for every state and face.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 15;
+	}
+}

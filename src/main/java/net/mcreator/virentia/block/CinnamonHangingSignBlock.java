@@ -1,0 +1,29 @@
+package net.mcreator.virentia.block;
+
+import net.mcreator.virentia.init.VirentiaModWoodTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CinnamonHangingSignBlock extends CeilingHangingSignBlock {
+	public CinnamonHangingSignBlock(BlockBehaviour.Properties properties) {
+		// Shares its wood type with CinnamonWallHangingSignBlock. forceSolidOn makes it count as solid
+		// though its shape is not a full block.
+		super(VirentiaModWoodTypes.CINNAMON_HANGING_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.WOOD).strength(2f, 9f).ignitedByLava().instrument(NoteBlockInstrument.BASS)
+						.forceSolidOn());
+	}
+
+	/**
+	 * Fire catch value 15 on every face.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 15;
+	}
+}

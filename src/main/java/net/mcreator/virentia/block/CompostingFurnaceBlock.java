@@ -1,0 +1,12 @@
+package net.mcreator.virentia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompostingFurnaceBlock extends Block {
+	public CompostingFurnaceBlock(BlockBehaviour.Properties properties) {
+		// Furnace strength; it drops only to a correct tool.
+		super(properties.sound(SoundType.STONE).strength(3.5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.virentia.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VegetationBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * A sapling that stays as placed; it does not grow into a tree.
+ */
+public class CopperstemSaplingBlock extends VegetationBlock {
+	/**
+	 * Rebuilds the block from its properties alone; a VegetationBlock subclass has to provide one.
+	 */
+	public static final MapCodec<CopperstemSaplingBlock> CODEC = simpleCodec(CopperstemSaplingBlock::new);
+
+	@Override
+	public MapCodec<CopperstemSaplingBlock> codec() {
+		return CODEC;
+	}
+
+	public CopperstemSaplingBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.PLANT).noCollission().instabreak().sound(SoundType.GRASS).pushReaction(PushReaction.DESTROY));
+	}
+}

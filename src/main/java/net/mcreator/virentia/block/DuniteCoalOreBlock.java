@@ -1,0 +1,13 @@
+package net.mcreator.virentia.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.DropExperienceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DuniteCoalOreBlock extends DropExperienceBlock {
+	public DuniteCoalOreBlock(BlockBehaviour.Properties properties) {
+		// Drops 0 to 2 experience when mined, as coal ore does.
+		super(UniformInt.of(0, 2), properties.mapColor(MapColor.TERRACOTTA_GREEN).strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

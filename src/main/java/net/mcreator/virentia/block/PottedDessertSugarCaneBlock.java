@@ -1,0 +1,13 @@
+package net.mcreator.virentia.block;
+
+import net.mcreator.virentia.init.VirentiaModBlocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PottedDessertSugarCaneBlock extends FlowerPotBlock {
+	public PottedDessertSugarCaneBlock(BlockBehaviour.Properties properties) {
+		// Holds DESERT_SUGAR_CANE_TOP. get() runs here, so that plant is declared above the potted blocks.
+		super(VirentiaModBlocks.DESERT_SUGAR_CANE_TOP.get(), properties.instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.virentia.block;
+
+import net.mcreator.virentia.init.VirentiaModBlocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PottedGoldenstemBlock extends FlowerPotBlock {
+	public PottedGoldenstemBlock(BlockBehaviour.Properties properties) {
+		// Holds GOLDENSTEM_SAPLING. get() runs here, so that plant is declared above the potted blocks.
+		super(VirentiaModBlocks.GOLDENSTEM_SAPLING.get(), properties.instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.virentia.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * forceSolidOn keeps the wall counted as solid. It drops only to the correct tool.
+ */
+public class SiltstoneBricksWallBlock extends WallBlock {
+	public SiltstoneBricksWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.DIRT).strength(2f, 10f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

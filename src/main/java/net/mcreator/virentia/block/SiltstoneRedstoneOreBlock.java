@@ -1,0 +1,13 @@
+package net.mcreator.virentia.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.DropExperienceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SiltstoneRedstoneOreBlock extends DropExperienceBlock {
+	public SiltstoneRedstoneOreBlock(BlockBehaviour.Properties properties) {
+		// Drops 1 to 5 experience when mined, as redstone ore does.
+		super(UniformInt.of(1, 5), properties.mapColor(MapColor.DIRT).strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

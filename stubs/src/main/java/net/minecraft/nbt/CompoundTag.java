@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named values in a map.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean getBooleanOr(String key, boolean fallback) {
+		return values.get(key) instanceof Boolean value ? value : fallback;
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: type, level, position, riding and the
+// persistent data tag; no physics.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private boolean shiftKeyDown;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private final CompoundTag persistentData = new CompoundTag();
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Mounts the given entity; false for none, itself or while already riding it. */
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == null || vehicle == this || vehicle == this.vehicle)
+			return false;
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public boolean isVehicle() {
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> getPassengers() {
+		return passengers;
+	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		tickCount++;
+	}
+}

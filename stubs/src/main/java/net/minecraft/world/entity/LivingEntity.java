@@ -1,0 +1,96 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, attributes, active effects
+// (counted down each tick) and the two hands.
+package net.minecraft.world.entity;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private ItemStack mainHand = ItemStack.EMPTY;
+	private ItemStack offhand = ItemStack.EMPTY;
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = getMaxHealth();
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) attributes.getValue(Attributes.MAX_HEALTH);
+	}
+
+	public ItemStack getMainHandItem() {
+		return mainHand;
+	}
+
+	public ItemStack getOffhandItem() {
+		return offhand;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offhand = stack;
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		removeEffect(instance.getEffect());
+		activeEffects.put(instance.getEffect(), instance);
+		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.value().removeAttributeModifiers(attributes);
+		return removed != null;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		Iterator<MobEffectInstance> iterator = activeEffects.values().iterator();
+		while (iterator.hasNext()) {
+			MobEffectInstance instance = iterator.next();
+			if (!instance.tick()) {
+				iterator.remove();
+				instance.getEffect().value().removeAttributeModifiers(attributes);
+			}
+		}
+	}
+}

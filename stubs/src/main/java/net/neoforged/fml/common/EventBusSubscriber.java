@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's net.neoforged.fml.common.EventBusSubscriber: the launcher registers the
+// static @SubscribeEvent methods of a class carrying it, on the physical sides it names.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+}

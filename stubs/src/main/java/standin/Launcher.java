@@ -1,0 +1,136 @@
+// Stand-in for the NeoForge loader (the host's part, not the game): finds the @Mod class and the
+// @EventBusSubscriber classes among the mod's classes, registers their static @SubscribeEvent methods on
+// the mod bus or the game bus, constructs the mod, then fires the loading events in the game's order and
+// prints one line for each.
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Launcher {
+	static {
+		// The bus logs through log4j's API; the host's logging backend is not part of the stand-in.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+	}
+
+	/** Loads the mod once per JVM, as a physical client does. */
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Class<?> modClass = null;
+		for (Class<?> type : modClasses()) {
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				subscribe(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class found");
+		String modId = modClass.getAnnotation(Mod.class).value();
+		modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, new ModContainer(modId));
+		print("mod " + modId + " constructed (" + modClass.getName() + ")");
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
+			MOD_BUS.post(new RegisterEvent(registry));
+			print("registry " + registry.key().location() + ": " + registry.keySet().size() + " registered " + registry.keySet());
+		}
+		FMLCommonSetupEvent commonSetup = MOD_BUS.post(new FMLCommonSetupEvent());
+		commonSetup.work.forEach(Runnable::run);
+		print("common setup: " + commonSetup.work.size() + " enqueued tasks run");
+		MOD_BUS.post(new FMLClientSetupEvent());
+		print("client setup done");
+		print("mod " + modId + " loaded");
+	}
+
+	private static void print(String line) {
+		System.out.println("[launcher] " + line);
+	}
+
+	private static void subscribe(Class<?> type) {
+		for (Method method : type.getDeclaredMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation != null && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
+				listen(annotation, method.getParameterTypes()[0].asSubclass(Event.class), method);
+		}
+	}
+
+	private static <T extends Event> void listen(SubscribeEvent annotation, Class<T> eventType, Method method) {
+		IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? MOD_BUS : NeoForge.EVENT_BUS;
+		method.setAccessible(true);
+		bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
+			try {
+				method.invoke(null, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+	/** The classes beside the mod's META-INF/neoforge.mods.toml, loaded without initialising them. */
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		ClassLoader loader = Launcher.class.getClassLoader();
+		List<String> names = new ArrayList<>();
+		Enumeration<URL> tomls = loader.getResources("META-INF/neoforge.mods.toml");
+		while (tomls.hasMoreElements()) {
+			URL toml = tomls.nextElement();
+			if (toml.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+					for (JarEntry entry : java.util.Collections.list(jar.entries()))
+						if (entry.getName().endsWith(".class"))
+							names.add(entry.getName());
+				}
+			} else {
+				Path root = new File(toml.toURI()).toPath().getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
+				}
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			if (!name.endsWith("module-info.class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+}

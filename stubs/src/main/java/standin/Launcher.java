@@ -22,6 +22,9 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
@@ -35,7 +38,11 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -69,6 +76,8 @@ public class Launcher {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, new ModContainer(modId));
 		print("mod " + modId + " constructed (" + modClass.getName() + ")");
+		// NeoForge's own registries join the game's before any registry event fires.
+		NeoForgeRegistries.FLUID_TYPES.key();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
 			MOD_BUS.post(new RegisterEvent(registry));
 			print("registry " + registry.key().location() + ": " + registry.keySet().size() + " registered " + registry.keySet());
@@ -76,8 +85,16 @@ public class Launcher {
 		FMLCommonSetupEvent commonSetup = MOD_BUS.post(new FMLCommonSetupEvent());
 		commonSetup.work.forEach(Runnable::run);
 		print("common setup: " + commonSetup.work.size() + " enqueued tasks run");
+		BlockEntityTypeAddBlocksEvent addBlocks = MOD_BUS.post(new BlockEntityTypeAddBlocksEvent());
+		addBlocks.added.forEach((type, blocks) -> print("block entity type " + type + ": " + blocks.size() + " blocks added"));
 		MOD_BUS.post(new FMLClientSetupEvent());
-		print("client setup done");
+		long translucentFluids = BuiltInRegistries.FLUID.keySet().stream().map(BuiltInRegistries.FLUID::getValue)
+				.filter(fluid -> ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) == ChunkSectionLayer.TRANSLUCENT).count();
+		print("client setup: " + Sheets.SIGN_MATERIALS.size() + " sign and " + Sheets.HANGING_SIGN_MATERIALS.size() + " hanging sign materials, "
+				+ translucentFluids + " translucent fluid layers");
+		MOD_BUS.post(new RegisterClientExtensionsEvent());
+		print("client extensions: " + ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.size() + " fluid type extensions "
+				+ ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.keySet().stream().map(NeoForgeRegistries.FLUID_TYPES::getKey).toList());
 		print("mod " + modId + " loaded");
 	}
 

@@ -1,5 +1,9 @@
 package net.mcreator.virentia;
 
+import net.mcreator.virentia.init.VirentiaModBlockEntities;
+import net.mcreator.virentia.init.VirentiaModBlocks;
+import net.mcreator.virentia.init.VirentiaModFluidTypes;
+import net.mcreator.virentia.init.VirentiaModFluids;
 import net.mcreator.virentia.init.VirentiaModMobEffects;
 import net.mcreator.virentia.init.VirentiaModParticleTypes;
 import net.neoforged.bus.api.IEventBus;
@@ -10,6 +14,10 @@ import net.neoforged.fml.common.Mod;
 public class VirentiaMod {
 	public VirentiaMod(IEventBus modEventBus, ModContainer modContainer) {
 		// Each register builds its entries when its registry event fires on the mod bus.
+		VirentiaModBlocks.REGISTRY.register(modEventBus);
+		VirentiaModBlockEntities.REGISTRY.register(modEventBus);
+		VirentiaModFluids.REGISTRY.register(modEventBus);
+		VirentiaModFluidTypes.REGISTRY.register(modEventBus);
 		VirentiaModMobEffects.REGISTRY.register(modEventBus);
 		VirentiaModParticleTypes.REGISTRY.register(modEventBus);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CassiaStairsBlock extends StairBlock {
 	public CassiaStairsBlock(BlockBehaviour.Properties properties) {
-		// Air as the base state, so the stairs take nothing from the planks.
+		// Air as the base state, so the stairs take nothing from another block.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 9f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 

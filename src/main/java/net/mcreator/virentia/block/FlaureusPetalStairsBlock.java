@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class FlaureusPetalStairsBlock extends StairBlock {
 	public FlaureusPetalStairsBlock(BlockBehaviour.Properties properties) {
-		// Air as the base state, so the stairs take nothing from the planks.
+		// Air as the base state, so the stairs take nothing from another block.
 		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.EMERALD).sound(SoundType.WOOD).strength(2f, 4f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 

@@ -15,6 +15,22 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean value ? value : fallback;
 	}
 
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return values.get(key) instanceof String value ? value : fallback;
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getIntOr(String key, int fallback) {
+		return values.get(key) instanceof Integer value ? value : fallback;
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

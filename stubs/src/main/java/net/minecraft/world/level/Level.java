@@ -1,14 +1,25 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: which side it runs on and its entities.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: which side it runs on, its block states and
+// block entities by position, and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -17,6 +28,34 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+
+	/** Places the state; a block that is an EntityBlock gets a new block entity there. */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blockStates.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -1,5 +1,41 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block.
+// Stand-in for Minecraft's net.minecraft.world.level.block.Block: a block with its one default state,
+// plus NeoForge's fire and plant hooks at their default answers.
 package net.minecraft.world.level.block;
 
-public class Block {
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.TriState;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.defaultBlockState = new BlockState(this);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
+
+	/** NeoForge's hook: how readily fire burns the block away; 0 for blocks the game's fire table lacks. */
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	/** NeoForge's hook: DEFAULT leaves the choice to the plant. */
+	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, BlockState plant) {
+		return TriState.DEFAULT;
+	}
 }

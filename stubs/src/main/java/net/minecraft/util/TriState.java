@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.TriState.
+package net.minecraft.util;
+
+public enum TriState {
+	TRUE, DEFAULT, FALSE
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.EntityBlock: a block whose placed states hold
+// a block entity.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent:
+// registers client extensions for fluid types; a type may have only one.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) {
+		for (FluidType type : fluidTypes)
+			if (ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.putIfAbsent(type, extensions) != null)
+				throw new IllegalStateException("Duplicate client extensions for fluid type " + type);
+	}
+}

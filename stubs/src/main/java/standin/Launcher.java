@@ -17,12 +17,16 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -35,6 +39,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -45,6 +50,8 @@ public class Launcher {
 	}
 
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	/** The particle engine's providers by type, filled by the particle providers event. */
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -78,6 +85,8 @@ public class Launcher {
 		print("common setup: " + commonSetup.work.size() + " enqueued tasks run");
 		MOD_BUS.post(new FMLClientSetupEvent());
 		print("client setup done");
+		MOD_BUS.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		print(PARTICLE_PROVIDERS.size() + " particle providers registered " + PARTICLE_PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
 		print("mod " + modId + " loaded");
 	}
 

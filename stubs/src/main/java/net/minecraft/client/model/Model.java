@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.client.model.Model: the baked root it was built from.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class Model<S> {
+	protected final ModelPart root;
+
+	protected Model(ModelPart root) {
+		this.root = root;
+	}
+
+	public final ModelPart root() {
+		return this.root;
+	}
+
+	/** Poses the parts from the state; the stand-in keeps no rest pose, so the base does nothing. */
+	public void setupAnim(S state) {
+	}
+}

@@ -17,15 +17,22 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -38,6 +45,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -52,6 +61,10 @@ public class Launcher {
 	}
 
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	/** The model layers' definitions by location, filled by the layer definitions event. */
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
+	/** The particle engine's providers by type, filled by the particle providers event. */
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -92,6 +105,10 @@ public class Launcher {
 				.filter(fluid -> ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) == ChunkSectionLayer.TRANSLUCENT).count();
 		print("client setup: " + Sheets.SIGN_MATERIALS.size() + " sign and " + Sheets.HANGING_SIGN_MATERIALS.size() + " hanging sign materials, "
 				+ translucentFluids + " translucent fluid layers");
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
+		print(LAYER_DEFINITIONS.size() + " layer definitions registered");
+		MOD_BUS.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		print(PARTICLE_PROVIDERS.size() + " particle providers registered " + PARTICLE_PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
 		print("client extensions: " + ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.size() + " fluid type extensions "
 				+ ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.keySet().stream().map(NeoForgeRegistries.FLUID_TYPES::getKey).toList());

@@ -111,7 +111,8 @@ public class Launcher {
 		print(PARTICLE_PROVIDERS.size() + " particle providers registered " + PARTICLE_PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
 		print("client extensions: " + ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.size() + " fluid type extensions "
-				+ ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.keySet().stream().map(NeoForgeRegistries.FLUID_TYPES::getKey).toList());
+				+ ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.keySet().stream().map(NeoForgeRegistries.FLUID_TYPES::getKey).toList() + ", "
+				+ ClientExtensionsManager.ITEM_EXTENSIONS.size() + " item extensions");
 		print("mod " + modId + " loaded");
 	}
 

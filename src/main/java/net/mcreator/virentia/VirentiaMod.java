@@ -4,6 +4,7 @@ import net.mcreator.virentia.init.VirentiaModBlockEntities;
 import net.mcreator.virentia.init.VirentiaModBlocks;
 import net.mcreator.virentia.init.VirentiaModFluidTypes;
 import net.mcreator.virentia.init.VirentiaModFluids;
+import net.mcreator.virentia.init.VirentiaModItems;
 import net.mcreator.virentia.init.VirentiaModMobEffects;
 import net.mcreator.virentia.init.VirentiaModParticleTypes;
 import net.neoforged.bus.api.IEventBus;
@@ -18,6 +19,7 @@ public class VirentiaMod {
 		VirentiaModBlockEntities.REGISTRY.register(modEventBus);
 		VirentiaModFluids.REGISTRY.register(modEventBus);
 		VirentiaModFluidTypes.REGISTRY.register(modEventBus);
+		VirentiaModItems.REGISTRY.register(modEventBus);
 		VirentiaModMobEffects.REGISTRY.register(modEventBus);
 		VirentiaModParticleTypes.REGISTRY.register(modEventBus);
 	}

@@ -3,6 +3,7 @@ package net.mcreator.virentia.fluid;
 import net.mcreator.virentia.init.VirentiaModBlocks;
 import net.mcreator.virentia.init.VirentiaModFluidTypes;
 import net.mcreator.virentia.init.VirentiaModFluids;
+import net.mcreator.virentia.init.VirentiaModItems;
 import net.mcreator.virentia.init.VirentiaModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -12,7 +13,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * Shared base of the redwater source and flowing fluids. The bucket is not set here.
+ * Shared base of the redwater source and flowing fluids. Their bucket is the redwater bucket.
  */
 public abstract class RedwaterFluid extends BaseFlowingFluid {
 	/**
@@ -20,7 +21,7 @@ public abstract class RedwaterFluid extends BaseFlowingFluid {
 	 * the fluid type, the fluids and the block are registered does not matter here.
 	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> VirentiaModFluidTypes.REDWATER_TYPE.get(), () -> VirentiaModFluids.REDWATER.get(), () -> VirentiaModFluids.FLOWING_REDWATER.get())
-			.block(() -> (LiquidBlock) VirentiaModBlocks.REDWATER.get());
+			.bucket(() -> VirentiaModItems.REDWATER_BUCKET.get()).block(() -> (LiquidBlock) VirentiaModBlocks.REDWATER.get());
 
 	private RedwaterFluid() {
 		super(PROPERTIES);

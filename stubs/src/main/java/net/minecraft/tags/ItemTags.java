@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
+	public static final TagKey<Item> REPAIRS_IRON_ARMOR = create(ResourceLocation.parse("repairs_iron_armor"));
+
 	public static TagKey<Item> create(ResourceLocation location) {
 		return TagKey.create(Registries.ITEM, location);
 	}

@@ -1,18 +1,32 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Item: the default data components from its
-// properties.
+// properties, and the block items by block.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.level.block.Block;
 
 public class Item {
+	/** The item of each block that has one; filled as block items are built. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
 		this.components = properties.components;
+	}
+
+	/** The block's item, or null (the stand-in's air) for a block without one. */
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.get(block);
 	}
 
 	public static class Properties {
@@ -24,7 +38,21 @@ public class Item {
 		}
 
 		public Item.Properties food(FoodProperties food) {
-			return component(net.minecraft.core.component.DataComponents.FOOD, food);
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Item.Properties stacksTo(int maxStackSize) {
+			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
+		}
+
+		/** The game names the item after its block; the stand-in keeps no names. */
+		public Item.Properties useBlockDescriptionPrefix() {
+			return this;
+		}
+
+		/** Worn in the armour type's slot, with the material's equip sound and equipment asset. */
+		public Item.Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.equipSound(), Optional.of(material.assetId())));
 		}
 	}
 }

@@ -1,9 +1,10 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.fluids.BaseFlowingFluid: a flowing fluid whose type,
-// source, flowing form and block come from suppliers.
+// source, flowing form, block and bucket come from suppliers.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,12 +17,20 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends LiquidBlock> block;
+	private final Supplier<? extends Item> bucket;
 
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.block = properties.block;
+		this.bucket = properties.bucket;
+	}
+
+	/** Null (the stand-in's air) when no bucket was set. */
+	@Override
+	public Item getBucket() {
+		return bucket != null ? bucket.get() : null;
 	}
 
 	@Override
@@ -49,11 +58,17 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
+		}
+
+		public BaseFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
 		}
 
 		public BaseFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) {

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block: a block with its one default state,
-// plus NeoForge's fire and plant hooks at their default answers.
+// its item, plus NeoForge's fire and plant hooks at their default answers.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.TriState;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,6 +20,11 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
+	}
+
+	/** The block's item: null (the stand-in's air) until a block item for it is built. */
+	public Item asItem() {
+		return Item.byBlock(this);
 	}
 
 	public String getDescriptionId() {

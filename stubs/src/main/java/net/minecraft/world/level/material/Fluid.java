@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Fluid: its state definition and default
-// state, the amount and source answers of its states, and NeoForge's fluid type.
+// state, the amount and source answers of its states, its bucket, and NeoForge's fluid type.
 package net.minecraft.world.level.material;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -43,4 +44,6 @@ public abstract class Fluid {
 	public abstract int getAmount(FluidState state);
 
 	public abstract FluidType getFluidType();
+
+	public abstract Item getBucket();
 }

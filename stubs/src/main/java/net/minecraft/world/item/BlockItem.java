@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: the item of a block; it becomes the
+// block's item (the game does that when it registers the item, here when it is built).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

@@ -34,6 +34,10 @@ import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -51,6 +55,7 @@ import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -95,9 +100,19 @@ public class Launcher {
 			MOD_BUS.post(new RegisterEvent(registry));
 			print("registry " + registry.key().location() + ": " + registry.keySet().size() + " registered " + registry.keySet());
 		}
+		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		print("entity attributes: " + DefaultAttributes.SUPPLIERS.size() + " types registered "
+				+ DefaultAttributes.SUPPLIERS.entrySet().stream().map(e -> BuiltInRegistries.ENTITY_TYPE.getKey(e.getKey()) + e.getValue().toString()).toList());
 		FMLCommonSetupEvent commonSetup = MOD_BUS.post(new FMLCommonSetupEvent());
 		commonSetup.work.forEach(Runnable::run);
 		print("common setup: " + commonSetup.work.size() + " enqueued tasks run");
+		print("dispenser behaviours: " + DispenserBlock.DISPENSER_REGISTRY.size() + " registered " + DispenserBlock.DISPENSER_REGISTRY.entrySet().stream()
+				.map(e -> BuiltInRegistries.ITEM.getKey(e.getKey()) + "=" + e.getValue().getClass().getSimpleName()).toList());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			print("creative tab " + id + ": " + tab.getDisplayItems().size() + " entries, icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
+		}
 		BlockEntityTypeAddBlocksEvent addBlocks = MOD_BUS.post(new BlockEntityTypeAddBlocksEvent());
 		addBlocks.added.forEach((type, blocks) -> print("block entity type " + type + ": " + blocks.size() + " blocks added"));
 		MOD_BUS.post(new FMLClientSetupEvent());

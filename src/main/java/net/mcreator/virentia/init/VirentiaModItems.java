@@ -32,10 +32,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
@@ -159,6 +161,7 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> FLAUREUS_PETAL = block(VirentiaModBlocks.FLAUREUS_PETAL);
 	public static final DeferredItem<Item> FLAUREUS_PETAL_STAIRS = block(VirentiaModBlocks.FLAUREUS_PETAL_STAIRS);
 	public static final DeferredItem<Item> FLAUREUS_PETAL_SLAB = block(VirentiaModBlocks.FLAUREUS_PETAL_SLAB);
+	public static final DeferredItem<Item> FLAUREUS_BOAT = register("flaureus_boat", properties -> new BoatItem(VirentiaModEntities.FLAUREUS_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> CINNAMON_SAPLING = block(VirentiaModBlocks.CINNAMON_SAPLING);
 	public static final DeferredItem<Item> CINNAMON_WOOD = block(VirentiaModBlocks.CINNAMON_WOOD);
 	public static final DeferredItem<Item> CINNAMON_LOG = block(VirentiaModBlocks.CINNAMON_LOG);
@@ -175,6 +178,7 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> CINNAMON_TRAP_DOOR = block(VirentiaModBlocks.CINNAMON_TRAP_DOOR);
 	public static final DeferredItem<Item> CINNAMON_PRESSURE_PLATE = block(VirentiaModBlocks.CINNAMON_PRESSURE_PLATE);
 	public static final DeferredItem<Item> CINNAMON_BUTTON = block(VirentiaModBlocks.CINNAMON_BUTTON);
+	public static final DeferredItem<Item> CINNAMON_BOAT = register("cinnamon_boat", properties -> new BoatItem(VirentiaModEntities.CINNAMON_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> CASSIA_SAPLING = block(VirentiaModBlocks.CASSIA_SAPLING);
 	public static final DeferredItem<Item> CASSIA_WOOD = block(VirentiaModBlocks.CASSIA_WOOD);
 	public static final DeferredItem<Item> CASSIA_LOG = block(VirentiaModBlocks.CASSIA_LOG);
@@ -191,6 +195,7 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> CASSIA_TRAP_DOOR = block(VirentiaModBlocks.CASSIA_TRAP_DOOR);
 	public static final DeferredItem<Item> CASSIA_PRESSURE_PLATE = block(VirentiaModBlocks.CASSIA_PRESSURE_PLATE);
 	public static final DeferredItem<Item> CASSIA_BUTTON = block(VirentiaModBlocks.CASSIA_BUTTON);
+	public static final DeferredItem<Item> CASSIA_BOAT = register("cassia_boat", properties -> new BoatItem(VirentiaModEntities.CASSIA_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> COCOA_WOOD_SAPLING = block(VirentiaModBlocks.COCOA_WOOD_SAPLING);
 	public static final DeferredItem<Item> COCOA_WOOD_LEAVES = block(VirentiaModBlocks.COCOA_WOOD_LEAVES);
 	public static final DeferredItem<Item> COCOA_WOOD_WOOD = block(VirentiaModBlocks.COCOA_WOOD_WOOD);
@@ -208,6 +213,7 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> COCOA_WOOD_TRAP_DOOR = block(VirentiaModBlocks.COCOA_WOOD_TRAP_DOOR);
 	public static final DeferredItem<Item> COCOA_WOOD_PRESSURE_PLATE = block(VirentiaModBlocks.COCOA_WOOD_PRESSURE_PLATE);
 	public static final DeferredItem<Item> COCOA_WOOD_BUTTON = block(VirentiaModBlocks.COCOA_WOOD_BUTTON);
+	public static final DeferredItem<Item> COCOA_BOAT = register("cocoa_boat", properties -> new BoatItem(VirentiaModEntities.COCOA_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> COPPERSTEM_SAPLING = block(VirentiaModBlocks.COPPERSTEM_SAPLING);
 	public static final DeferredItem<Item> COPPER_WOOD_LEAVES = block(VirentiaModBlocks.COPPER_WOOD_LEAVES);
 	public static final DeferredItem<Item> COPPER_WOOD_WOOD = block(VirentiaModBlocks.COPPER_WOOD_WOOD);
@@ -225,6 +231,7 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> COPPER_WOOD_TRAP_DOOR = block(VirentiaModBlocks.COPPER_WOOD_TRAP_DOOR);
 	public static final DeferredItem<Item> COPPER_WOOD_PRESSURE_PLATE = block(VirentiaModBlocks.COPPER_WOOD_PRESSURE_PLATE);
 	public static final DeferredItem<Item> COPPER_WOOD_BUTTON = block(VirentiaModBlocks.COPPER_WOOD_BUTTON);
+	public static final DeferredItem<Item> COPPERWOOD_BOAT = register("copperwood_boat", properties -> new BoatItem(VirentiaModEntities.COPPERWOOD_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> COPPER_NUGGET = register("copper_nugget", CopperNuggetItem::new);
 	public static final DeferredItem<Item> COPPERSTEM_ARMOR_HELMET = register("copperstem_armor_helmet", properties -> new Item(properties.humanoidArmor(COPPERSTEM_ARMOR_MATERIAL, ArmorType.HELMET)));
 	public static final DeferredItem<Item> COPPERSTEM_ARMOR_CHESTPLATE = register("copperstem_armor_chestplate", properties -> new Item(properties.humanoidArmor(COPPERSTEM_ARMOR_MATERIAL, ArmorType.CHESTPLATE)));
@@ -248,6 +255,7 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> IRON_WOOD_TRAP_DOOR = block(VirentiaModBlocks.IRON_WOOD_TRAP_DOOR);
 	public static final DeferredItem<Item> IRON_WOOD_PRESSURE_PLATE = block(VirentiaModBlocks.IRON_WOOD_PRESSURE_PLATE);
 	public static final DeferredItem<Item> IRON_WOOD_BUTTON = block(VirentiaModBlocks.IRON_WOOD_BUTTON);
+	public static final DeferredItem<Item> IRONWOOD_BOAT = register("ironwood_boat", properties -> new BoatItem(VirentiaModEntities.IRONWOOD_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> IRONWOOD_SWORD = register("ironwood_sword", Item::new);
 	public static final DeferredItem<Item> IRONWOOD_PICKAXE = register("ironwood_pickaxe", Item::new);
 	public static final DeferredItem<Item> IRONWOOD_AXE = register("ironwood_axe", Item::new);
@@ -270,6 +278,7 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> GOLDEN_WOOD_TRAP_DOOR = block(VirentiaModBlocks.GOLDEN_WOOD_TRAP_DOOR);
 	public static final DeferredItem<Item> GOLDEN_WOOD_PRESSURE_PLATE = block(VirentiaModBlocks.GOLDEN_WOOD_PRESSURE_PLATE);
 	public static final DeferredItem<Item> GOLDEN_WOOD_BUTTON = block(VirentiaModBlocks.GOLDEN_WOOD_BUTTON);
+	public static final DeferredItem<Item> GOLDENSTEM_BOAT = register("goldenstem_boat", properties -> new BoatItem(VirentiaModEntities.GOLDENSTEM_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> GOLDENSTEM_SHIELD = register("goldenstem_shield", Item::new);
 	public static final DeferredItem<Item> UNRIPE_BANANA_BLOCK = block(VirentiaModBlocks.UNRIPE_BANANA_BLOCK);
 	public static final DeferredItem<Item> WAXED_UNRIPE_BANANA_BLOCK = block(VirentiaModBlocks.WAXED_UNRIPE_BANANA_BLOCK);
@@ -317,6 +326,7 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> SILVER_CAP_TRAPDOOR = block(VirentiaModBlocks.SILVER_CAP_TRAPDOOR);
 	public static final DeferredItem<Item> SILVER_CAP_PREASURE_PLATE = block(VirentiaModBlocks.SILVER_CAP_PREASURE_PLATE);
 	public static final DeferredItem<Item> SILVER_CAP_BUTTOM = block(VirentiaModBlocks.SILVER_CAP_BUTTOM);
+	public static final DeferredItem<Item> SILVER_CAP_BOAT = register("silver_cap_boat", properties -> new BoatItem(VirentiaModEntities.SILVER_CAP_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> SILVER_ORE = block(VirentiaModBlocks.SILVER_ORE);
 	public static final DeferredItem<Item> DEEPSLATE_SILVER_ORE = block(VirentiaModBlocks.DEEPSLATE_SILVER_ORE);
 	public static final DeferredItem<Item> BLOCK_OF_RAW_SILVER = block(VirentiaModBlocks.BLOCK_OF_RAW_SILVER);
@@ -614,6 +624,53 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> POTATO_ICE_CREAM = register("potato_ice_cream", Item::new);
 	public static final DeferredItem<Item> CASSAVA_ICE_CREAM = register("cassava_ice_cream", Item::new);
 	public static final DeferredItem<Item> CHOCOLATE_ICE_CREAM = register("chocolate_ice_cream", Item::new);
+	/**
+	 * Each spawn egg spawns its own mob type, so an egg and its type share one name.
+	 */
+	public static final DeferredItem<Item> BANANA_SPAWN_EGG = register("banana_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.BANANA.get(), properties));
+	public static final DeferredItem<Item> ARMORED_BANANA_SPAWN_EGG = register("armored_banana_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.ARMORED_BANANA.get(), properties));
+	public static final DeferredItem<Item> APPLE_SPAWN_EGG = register("apple_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.APPLE.get(), properties));
+	public static final DeferredItem<Item> ARMORED_APPLE_SPAWN_EGG = register("armored_apple_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.ARMORED_APPLE.get(), properties));
+	public static final DeferredItem<Item> GOLDEN_APPLE_SPAWN_EGG = register("golden_apple_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.GOLDEN_APPLE.get(), properties));
+	public static final DeferredItem<Item> ARMORED_GOLDEN_APPLE_SPAWN_EGG = register("armored_golden_apple_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.ARMORED_GOLDEN_APPLE.get(), properties));
+	public static final DeferredItem<Item> EGGPLANT_SPAWN_EGG = register("eggplant_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.EGGPLANT.get(), properties));
+	public static final DeferredItem<Item> ARMORED_EGGPLANT_SPAWN_EGG = register("armored_eggplant_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.ARMORED_EGGPLANT.get(), properties));
+	public static final DeferredItem<Item> EGGPLANT_HORSE_SPAWN_EGG = register("eggplant_horse_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.EGGPLANT_HORSE.get(), properties));
+	public static final DeferredItem<Item> ARMORED_EGGPLANT_HORSE_SPAWN_EGG = register("armored_eggplant_horse_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.ARMORED_EGGPLANT_HORSE.get(), properties));
+	public static final DeferredItem<Item> CARROT_SPAWN_EGG = register("carrot_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.CARROT.get(), properties));
+	public static final DeferredItem<Item> CARROT_SHEEP_SPAWN_EGG = register("carrot_sheep_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.CARROT_SHEEP.get(), properties));
+	public static final DeferredItem<Item> BEETROOT_SPAWN_EGG = register("beetroot_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.BEETROOT.get(), properties));
+	public static final DeferredItem<Item> BEETROOT_COW_SPAWN_EGG = register("beetroot_cow_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.BEETROOT_COW.get(), properties));
+	public static final DeferredItem<Item> POTATO_SPAWN_EGG = register("potato_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.POTATO.get(), properties));
+	public static final DeferredItem<Item> POTATO_PIG_SPAWN_EGG = register("potato_pig_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.POTATO_PIG.get(), properties));
+	public static final DeferredItem<Item> CASSAVA_SPAWN_EGG = register("cassava_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.CASSAVA.get(), properties));
+	public static final DeferredItem<Item> CASSAVA_MANATEE_SPAWN_EGG = register("cassava_manatee_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.CASSAVA_MANATEE.get(), properties));
+	public static final DeferredItem<Item> GARLIC_SPAWN_EGG = register("garlic_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.GARLIC.get(), properties));
+	public static final DeferredItem<Item> GARLIC_CHICKEN_SPAWN_EGG = register("garlic_chicken_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.GARLIC_CHICKEN.get(), properties));
+	public static final DeferredItem<Item> FLAUREUS_ZOMBIE_SPAWN_EGG = register("flaureus_zombie_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.FLAUREUS_ZOMBIE.get(), properties));
+	public static final DeferredItem<Item> FLORAL_WITCH_SPAWN_EGG = register("floral_witch_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.FLORAL_WITCH.get(), properties));
+	public static final DeferredItem<Item> CINNAMON_ENT_SPAWN_EGG = register("cinnamon_ent_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.CINNAMON_ENT.get(), properties));
+	public static final DeferredItem<Item> CASSIA_ENT_SPAWN_EGG = register("cassia_ent_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.CASSIA_ENT.get(), properties));
+	public static final DeferredItem<Item> GRASSLING_SPAWN_EGG = register("grassling_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.GRASSLING.get(), properties));
+	public static final DeferredItem<Item> CACTUSLING_SPAWN_EGG = register("cactusling_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.CACTUSLING.get(), properties));
+	public static final DeferredItem<Item> HERB_SALMON_SPAWN_EGG = register("herb_salmon_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.HERB_SALMON.get(), properties));
+	public static final DeferredItem<Item> COCOAROACH_SPAWN_EGG = register("cocoaroach_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.COCOAROACH.get(), properties));
+	public static final DeferredItem<Item> WHEATICK_SPAWN_EGG = register("wheatick_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.WHEATICK.get(), properties));
+	public static final DeferredItem<Item> PEANUTERMITE_SPAWN_EGG = register("peanutermite_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.PEANUTERMITE.get(), properties));
+	public static final DeferredItem<Item> COALICE_SPAWN_EGG = register("coalice_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.COALICE.get(), properties));
+	public static final DeferredItem<Item> GUMMY_CAT_SPAWN_EGG = register("gummy_cat_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.GUMMY_CAT.get(), properties));
+	public static final DeferredItem<Item> GUMMY_FOX_SPAWN_EGG = register("gummy_fox_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.GUMMY_FOX.get(), properties));
+	public static final DeferredItem<Item> GUMMY_WOLF_SPAWN_EGG = register("gummy_wolf_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.GUMMY_WOLF.get(), properties));
+	public static final DeferredItem<Item> GUMMY_BEAR_SPAWN_EGG = register("gummy_bear_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.GUMMY_BEAR.get(), properties));
+	public static final DeferredItem<Item> SILTSTONE_GOLEM_SPAWN_EGG = register("siltstone_golem_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.SILTSTONE_GOLEM.get(), properties));
+	public static final DeferredItem<Item> DUNITE_GOLEM_SPAWN_EGG = register("dunite_golem_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.DUNITE_GOLEM.get(), properties));
+	public static final DeferredItem<Item> STEEL_GOLEM_SPAWN_EGG = register("steel_golem_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.STEEL_GOLEM.get(), properties));
+	public static final DeferredItem<Item> EARTH_GOLEM_GRASS_SPAWN_EGG = register("earth_golem_grass_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.EARTH_GOLEM_GRASS.get(), properties));
+	public static final DeferredItem<Item> EARTH_GOLEM_SPAWN_EGG = register("earth_golem_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.EARTH_GOLEM.get(), properties));
+	public static final DeferredItem<Item> EARTH_GOLEM_STONE_SPAWN_EGG = register("earth_golem_stone_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.EARTH_GOLEM_STONE.get(), properties));
+	public static final DeferredItem<Item> EARTH_GOLEM_DEEPSLATE_SPAWN_EGG = register("earth_golem_deepslate_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.EARTH_GOLEM_DEEPSLATE.get(), properties));
+	public static final DeferredItem<Item> EARTH_GOLEM_BOSS_2_SPAWN_EGG = register("earth_golem_boss_2_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.EARTH_GOLEM_BOSS_2.get(), properties));
+	public static final DeferredItem<Item> EARTH_GOLEM_BOSS_SPAWN_EGG = register("earth_golem_boss_spawn_egg", properties -> new SpawnEggItem(VirentiaModEntities.EARTH_GOLEM_BOSS.get(), properties));
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);

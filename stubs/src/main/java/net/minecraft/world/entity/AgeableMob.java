@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.AgeableMob.
+// Stand-in for Minecraft's net.minecraft.world.entity.AgeableMob: what two parents breed.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 }

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity: type, level, position, riding and the
-// persistent data tag; no physics.
+// persistent data tag, a box of its type's size; no physics.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -47,6 +51,16 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The type's width around the position, its height up from it. */
+	public AABB getBoundingBox() {
+		double half = type.getWidth() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.x, other.y, other.z);
 	}
 
 	public double distanceToSqr(double x, double y, double z) {
@@ -91,6 +105,11 @@ public abstract class Entity {
 
 	public List<Entity> getPassengers() {
 		return passengers;
+	}
+
+	/** A right click by the player; most entities ignore it. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public void tick() {

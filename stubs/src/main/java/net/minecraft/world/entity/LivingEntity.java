@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, attributes, active effects
-// (counted down each tick) and the two hands.
+// (counted down each tick), the two hands, death and the step of its AI each tick on the server.
 package net.minecraft.world.entity;
 
 import java.util.Iterator;
@@ -7,24 +7,32 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offhand = ItemStack.EMPTY;
 	private float health;
+	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// Each attribute starts at the base value registered for the type.
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		this.health = getMaxHealth();
 	}
 
@@ -54,6 +62,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return offhand;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offhand;
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
@@ -92,5 +104,30 @@ public abstract class LivingEntity extends Entity {
 				instance.getEffect().value().removeAttributeModifiers(attributes);
 			}
 		}
+	}
+
+	/** Killed outright: no health left, then death. */
+	public void kill(ServerLevel level) {
+		setHealth(0);
+		die(new DamageSource(Holder.direct(new DamageType("genericKill", 0))));
+	}
+
+	/** The game drops its loot here; the stand-in has no loot tables and only marks it dead. */
+	public void die(DamageSource damageSource) {
+		dead = true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		aiStep();
+	}
+
+	public void aiStep() {
+		if (!level().isClientSide())
+			serverAiStep();
+	}
+
+	protected void serverAiStep() {
 	}
 }

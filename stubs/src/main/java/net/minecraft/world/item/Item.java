@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Item: the default data components from its
-// properties, and the block items by block.
+// properties, the block items by block, and what using it on a block does (nothing, for a plain item).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,19 +9,31 @@ import java.util.Optional;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item {
+public class Item implements ItemLike {
 	/** The item of each block that has one; filled as block items are built. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
 		this.components = properties.components;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	/** The block's item, or null (the stand-in's air) for a block without one. */

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -14,15 +15,15 @@ public final class ItemStack {
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
-		if (item != null)
-			components.putAll(item.components);
+		if (this.item != null)
+			components.putAll(this.item.components);
 	}
 
 	public boolean isEmpty() {

@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.animal.Animal.
+// Stand-in for Minecraft's net.minecraft.world.entity.animal.Animal: which items it takes as food.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
 	}
+
+	public abstract boolean isFood(ItemStack stack);
 }

@@ -7,10 +7,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.TriState;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -23,6 +24,7 @@ public class Block extends BlockBehaviour {
 	}
 
 	/** The block's item: null (the stand-in's air) until a block item for it is built. */
+	@Override
 	public Item asItem() {
 		return Item.byBlock(this);
 	}

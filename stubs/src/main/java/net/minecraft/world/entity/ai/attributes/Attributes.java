@@ -5,6 +5,7 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
+	public static final Holder<Attribute> ARMOR = register("armor", 0.0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
 	public static final Holder<Attribute> BURNING_TIME = register("burning_time", 1.0);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0);

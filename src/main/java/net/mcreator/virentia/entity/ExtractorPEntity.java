@@ -1,0 +1,22 @@
+package net.mcreator.virentia.entity;
+
+import net.mcreator.virentia.init.VirentiaModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * A thrown item. ThrowableItemProjectile supplies the item to ThrownItemRenderer (ItemSupplier),
+ * so the projectile is drawn as that item.
+ */
+public class ExtractorPEntity extends ThrowableItemProjectile {
+	public ExtractorPEntity(EntityType<ExtractorPEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return VirentiaModItems.EXTRACTOR_I.get();
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.virentia.entity;
+
+import net.mcreator.virentia.procedures.BananaLookForEggplantProcedure;
+import net.mcreator.virentia.procedures.CryProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class IronBananaEntity extends Monster {
+	public IronBananaEntity(EntityType<IronBananaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		// Walks to a free eggplant of its own kind nearby and rides it.
+		BananaLookForEggplantProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		// Sheds tears at half health or less, when its renderer shows the tears layer.
+		CryProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 14);
+		builder = builder.add(Attributes.ARMOR, 5);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
+		return builder;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResult: how an interaction ended.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BoatItem: an item that places boats of one type.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatItem extends Item {
+	private final EntityType<? extends AbstractBoat> entityType;
+
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
+		super(properties);
+		this.entityType = entityType;
+	}
+}

@@ -25,16 +25,22 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -68,6 +74,9 @@ public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	/** The model layers' definitions by location, filled by the layer definitions event. */
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
+	/** The entity types' renderer providers, filled by the renderers event, and the renderers made from them. */
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERER_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?, ?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	/** The particle engine's providers by type, filled by the particle providers event. */
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static boolean loaded;
@@ -122,6 +131,15 @@ public class Launcher {
 				+ translucentFluids + " translucent fluid layers");
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		print(LAYER_DEFINITIONS.size() + " layer definitions registered");
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERER_PROVIDERS));
+		// As the game does when resources load: the game's layers and the mod's are baked on request,
+		// and every renderer is made once.
+		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
+		LAYER_DEFINITIONS.forEach((layer, definition) -> roots.put(layer, definition.get()));
+		Minecraft.getInstance().entityModels = new EntityModelSet(roots);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
+		ENTITY_RENDERER_PROVIDERS.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.create(context)));
+		print(ENTITY_RENDERERS.size() + " entity renderers registered");
 		MOD_BUS.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		print(PARTICLE_PROVIDERS.size() + " particle providers registered " + PARTICLE_PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.model.Model: the baked root it was built from.
+// Stand-in for Minecraft's net.minecraft.client.model.Model: the baked root it was built from; drawing it
+// puts it in the buffer's list.
 package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
 
@@ -16,5 +20,9 @@ public abstract class Model<S> {
 
 	/** Poses the parts from the state; the stand-in keeps no rest pose, so the base does nothing. */
 	public void setupAnim(S state) {
+	}
+
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		buffer.models.add(this);
 	}
 }

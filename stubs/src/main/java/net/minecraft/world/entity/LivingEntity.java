@@ -56,6 +56,11 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
+	/** The stand-in has no babies, so every living entity is drawn at full size. */
+	public float getAgeScale() {
+		return 1.0F;
+	}
+
 	public ItemStack getMainHandItem() {
 		return mainHand;
 	}

@@ -25,6 +25,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
@@ -50,6 +51,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -122,6 +124,8 @@ public class Launcher {
 				+ translucentFluids + " translucent fluid layers");
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		print(LAYER_DEFINITIONS.size() + " layer definitions registered");
+		MOD_BUS.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
+		print(MenuScreens.SCREENS.size() + " menu screens registered " + MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList());
 		MOD_BUS.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		print(PARTICLE_PROVIDERS.size() + " particle providers registered " + PARTICLE_PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());

@@ -6,6 +6,7 @@ import net.mcreator.virentia.init.VirentiaModEntities;
 import net.mcreator.virentia.init.VirentiaModFluidTypes;
 import net.mcreator.virentia.init.VirentiaModFluids;
 import net.mcreator.virentia.init.VirentiaModItems;
+import net.mcreator.virentia.init.VirentiaModMenus;
 import net.mcreator.virentia.init.VirentiaModMobEffects;
 import net.mcreator.virentia.init.VirentiaModParticleTypes;
 import net.mcreator.virentia.init.VirentiaModTabs;
@@ -25,6 +26,7 @@ public class VirentiaMod {
 		VirentiaModEntities.REGISTRY.register(modEventBus);
 		VirentiaModMobEffects.REGISTRY.register(modEventBus);
 		VirentiaModParticleTypes.REGISTRY.register(modEventBus);
+		VirentiaModMenus.REGISTRY.register(modEventBus);
 		VirentiaModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.virentia.init;
 
 import net.mcreator.virentia.block.entity.GoldenstemSaplingBlockEntity;
 import net.mcreator.virentia.block.entity.IronwoodSaplingBlockEntity;
+import net.mcreator.virentia.block.entity.MachineBlockEntity;
 import net.mcreator.virentia.block.entity.PotatoPack2BlockEntity;
 import net.mcreator.virentia.block.entity.PotatoPack3BlockEntity;
 import net.mcreator.virentia.block.entity.PotatoPackBlockEntity;
@@ -29,6 +30,8 @@ public class VirentiaModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<PotatoPack3BlockEntity>> POTATO_PACK_3 = register("potato_pack_3", VirentiaModBlocks.POTATO_PACK_3, PotatoPack3BlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<IronwoodSaplingBlockEntity>> IRONWOOD_SAPLING = register("ironwood_sapling", VirentiaModBlocks.IRONWOOD_SAPLING, IronwoodSaplingBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<GoldenstemSaplingBlockEntity>> GOLDENSTEM_SAPLING = register("goldenstem_sapling", VirentiaModBlocks.GOLDENSTEM_SAPLING, GoldenstemSaplingBlockEntity::new);
+	// The converter and the three furnaces share one machine type.
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<MachineBlockEntity>> MACHINE = REGISTRY.register("machine", () -> new BlockEntityType<>(MachineBlockEntity::new, VirentiaModBlocks.CONVERTER.get(), VirentiaModBlocks.ALLOYING_FURNACE.get(), VirentiaModBlocks.TEAING_FURNACE.get(), VirentiaModBlocks.COMPOSTING_FURNACE.get()));
 
 	/**
 	 * Each type is valid for its one block only.

@@ -9,6 +9,7 @@ import net.mcreator.virentia.item.BananaJerkyItem;
 import net.mcreator.virentia.item.BananaLollipopItem;
 import net.mcreator.virentia.item.BeetrootJerkyItem;
 import net.mcreator.virentia.item.BeetrootLollipopItem;
+import net.mcreator.virentia.item.BigBackpackItem;
 import net.mcreator.virentia.item.CarrotJerkyItem;
 import net.mcreator.virentia.item.CarrotLollipopItem;
 import net.mcreator.virentia.item.CassavaJerkyItem;
@@ -419,7 +420,7 @@ public class VirentiaModItems {
 	public static final DeferredItem<Item> GOLD_MEAL = register("gold_meal", Item::new);
 	public static final DeferredItem<Item> BLADE_OF_GRASS = register("blade_of_grass", Item::new);
 	public static final DeferredItem<Item> CINNAMON_STICK = register("cinnamon_stick", Item::new);
-	public static final DeferredItem<Item> BIG_BACKPACK = register("big_backpack", Item::new);
+	public static final DeferredItem<Item> BIG_BACKPACK = register("big_backpack", BigBackpackItem::new);
 	public static final DeferredItem<Item> DESERT_SUGAR = register("desert_sugar", Item::new);
 	public static final DeferredItem<Item> DOUGH = register("dough", Item::new);
 	public static final DeferredItem<Item> FRIED_DOUGH = register("fried_dough", Item::new);

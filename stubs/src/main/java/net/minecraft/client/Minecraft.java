@@ -1,5 +1,23 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: only the type; there is no game client.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client, its player and the screen it
+// shows in a window of 320 by 240 scaled pixels.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
 public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer player;
+	public Screen screen;
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	/** Shows the screen, laid out for the window; null closes the shown one. */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 320, 240);
+	}
 }

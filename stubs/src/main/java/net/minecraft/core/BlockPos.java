@@ -2,6 +2,11 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
+	/** The block a point lies in. */
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int getX() {
 		return x;
 	}

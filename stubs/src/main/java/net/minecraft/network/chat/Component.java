@@ -4,7 +4,12 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static Component translatable(String key) {
-		return () -> key;
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text);
+	}
+
+	/** Without a language the key is its own text. */
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key);
 	}
 }

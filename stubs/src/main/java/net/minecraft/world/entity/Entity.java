@@ -5,6 +5,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -45,6 +46,10 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
 	}
 
 	public void setPos(double x, double y, double z) {

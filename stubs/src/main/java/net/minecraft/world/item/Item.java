@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Item: the default data components from its
-// properties, the block items by block, and what using it on a block does (nothing, for a plain item).
+// properties, the block items by block, and what using it, or using it on a block, does (nothing, for
+// a plain item).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,13 +10,16 @@ import java.util.Optional;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -39,6 +43,10 @@ public class Item implements ItemLike {
 	/** The block's item, or null (the stand-in's air) for a block without one. */
 	public static Item byBlock(Block block) {
 		return BY_BLOCK.get(block);
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

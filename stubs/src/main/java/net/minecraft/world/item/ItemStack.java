@@ -4,8 +4,10 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
@@ -42,9 +44,29 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void grow(int amount) {
+		count += amount;
+	}
+
 	public void shrink(int amount) {
 		if (this != EMPTY)
 			count -= amount;
+	}
+
+	public int getMaxStackSize() {
+		return getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem() && Objects.equals(stack.components, other.components);
 	}
 
 	public boolean is(Item item) {
@@ -62,6 +84,11 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) components.get(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
+		return (T) components.getOrDefault(type, fallback);
 	}
 
 	public <T> void set(DataComponentType<T> type, T value) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: which side it runs on, its block states and
-// block entities by position, and its entities.
+// block entities by position (ticked by their blocks' tickers), and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -58,6 +60,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** The game sends the changed block to the clients; there is no network. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** Runs each block entity's ticker, as its block gives it for this level. */
+	@SuppressWarnings("unchecked")
+	protected void tickBlockEntities() {
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+			BlockState state = blockEntity.getBlockState();
+			BlockEntityTicker<BlockEntity> ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, (BlockEntityType<BlockEntity>) blockEntity.getType());
+			if (ticker != null)
+				ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
+		}
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block: a block with its one default state,
-// its item, plus NeoForge's fire and plant hooks at their default answers.
+// its item and name, plus NeoForge's fire and plant hooks at their default answers.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.util.TriState;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
@@ -27,6 +29,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item asItem() {
 		return Item.byBlock(this);
+	}
+
+	public MutableComponent getName() {
+		return Component.translatable(getDescriptionId());
 	}
 
 	public String getDescriptionId() {

@@ -1,11 +1,18 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.EntityBlock: a block whose placed states hold
-// a block entity.
+// a block entity, ticked by the ticker it gives (none by default).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
 	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+
+	default <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> blockEntityType) {
+		return null;
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: its type, position, state
-// and level; it refuses a state its type is not valid for, and saves its id and position.
+// and level; it refuses a state its type is not valid for, and saves its id and position (the stand-in
+// keeps no files, so what subclasses save of their own is not asked for).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +10,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -42,6 +45,16 @@ public class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	/** The game marks the chunk for saving; the stand-in saves nothing. */
+	public void setChanged() {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
 	}
 
 	/** The id of the type and the position; a block entity with fields of its own would add them. */

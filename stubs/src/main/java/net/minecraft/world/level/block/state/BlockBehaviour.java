@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: the properties a block
-// is built with, and what the block reads from them (description id, loot table, resistance).
+// is built with, and what the block reads from them (description id, loot table, resistance); using it
+// with an empty hand passes.
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
@@ -8,15 +9,20 @@ import java.util.function.ToIntFunction;
 
 import com.mojang.serialization.MapCodec;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -36,6 +42,11 @@ public abstract class BlockBehaviour {
 
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
 		return new MapCodec<>();
+	}
+
+	/** Using the block with an empty hand does nothing unless the block says otherwise. */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public BlockBehaviour.Properties properties() {

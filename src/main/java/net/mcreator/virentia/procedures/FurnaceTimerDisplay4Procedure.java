@@ -1,0 +1,12 @@
+package net.mcreator.virentia.procedures;
+
+import net.mcreator.virentia.block.entity.MachineBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FurnaceTimerDisplay4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// A recipe takes 100 ticks, so this frame shows once more than 60 have run.
+		return world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof MachineBlockEntity _machine && _machine.timer > 60;
+	}
+}

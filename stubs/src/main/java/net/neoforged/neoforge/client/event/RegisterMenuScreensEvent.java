@@ -1,0 +1,24 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.client.event.RegisterMenuScreensEvent: puts each menu
+// type's screen constructor into the client's map.
+package net.neoforged.neoforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens;
+
+	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens) {
+		this.registeredScreens = registeredScreens;
+	}
+
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		registeredScreens.put(menuType, screenConstructor);
+	}
+}

@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class WereAppleEntity extends TamableAnimal {
-	public WereAppleEntity(EntityType<WereAppleEntity> type, Level world) {
+	public WereAppleEntity(EntityType<? extends WereAppleEntity> type, Level world) {
 		super(type, world);
 	}
 

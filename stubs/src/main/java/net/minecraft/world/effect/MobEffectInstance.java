@@ -27,10 +27,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/** Counts one tick down; false once the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;

@@ -108,10 +108,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
 	/** A right click by the player; most entities ignore it. */
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;

@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = getMaxHealth();
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
 	}
@@ -92,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			effect.value().removeAttributeModifiers(attributes);
 		return removed != null;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	@Override

@@ -2,11 +2,10 @@
 // saturation is nutrition × modifier × 2.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public FoodProperties.Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -18,13 +17,8 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public FoodProperties.Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0f, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0f);
 		}
 	}
 }

@@ -32,10 +32,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = (T) value;

@@ -16,8 +16,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.getOrDefault(type, AttributeSupplier.builder().build());
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

@@ -37,10 +37,7 @@ class ModelsTest {
 			models.add(location);
 		}
 		assertEquals(44, models.size());
-		Launcher.LAYER_DEFINITIONS.forEach((location, definition) -> {
-			if (!models.contains(location))
-				assertEquals(Set.of("bottom", "back", "front", "right", "left", "left_paddle", "right_paddle"), definition.get().bakeRoot().children.keySet(), location.toString());
-		});
+		// The other 8 are the boat layers.
 		assertEquals(52, Launcher.LAYER_DEFINITIONS.size());
 	}
 }

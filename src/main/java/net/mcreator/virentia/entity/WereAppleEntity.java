@@ -5,7 +5,9 @@ import net.mcreator.virentia.procedures.AppleWolfIsStandingProcedure;
 import net.mcreator.virentia.procedures.AppleWolfSittingProcedure;
 import net.mcreator.virentia.procedures.CryProcedure;
 import net.mcreator.virentia.procedures.WereAppleRightClickedProcedure;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
@@ -59,6 +61,16 @@ public class WereAppleEntity extends TamableAnimal {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.getItemInHand(hand);
+		// Meat tames an untamed one for the player who gives it; the click does nothing else.
+		if (!this.isTame()) {
+			if (itemstack.is(ItemTags.create(ResourceLocation.parse("minecraft:meat")))) {
+				this.tame(sourceentity);
+				if (!sourceentity.getAbilities().instabuild)
+					itemstack.shrink(1);
+			}
+			return InteractionResult.SUCCESS;
+		}
 		// Feeding and the sitting toggle are both in the procedure.
 		WereAppleRightClickedProcedure.execute(this.level(), this, sourceentity);
 		return InteractionResult.SUCCESS;

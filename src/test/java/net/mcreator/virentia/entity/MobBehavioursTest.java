@@ -67,15 +67,17 @@ class MobBehavioursTest {
 	}
 
 	@Test
-	void aTamedWereAppleHealsByTheMeatsNutritionWhichOnlyACreativePlayerKeeps() {
+	void meatTamesAWereAppleThenHealsItByItsNutritionWhichOnlyACreativePlayerKeeps() {
 		for (var type : List.of(VirentiaModEntities.WERE_APPLE, VirentiaModEntities.GOLDEN_WERE_APPLE)) {
 			ServerLevel level = new ServerLevel();
 			TamableAnimal apple = (TamableAnimal) spawn(level, type, 0);
 			Player player = new Player(level);
-			apple.tame(player);
-			apple.setHealth(apple.getMaxHealth() - 10);
-			ItemStack beef = new ItemStack(Items.COOKED_BEEF, 2);
+			ItemStack beef = new ItemStack(Items.COOKED_BEEF, 3);
 			player.setItemInHand(InteractionHand.MAIN_HAND, beef);
+			apple.interact(player, InteractionHand.MAIN_HAND);
+			assertSame(player, apple.getOwner());
+			assertEquals(2, beef.getCount());
+			apple.setHealth(apple.getMaxHealth() - 10);
 			apple.interact(player, InteractionHand.MAIN_HAND);
 			assertEquals(apple.getMaxHealth() - 2, apple.getHealth());
 			assertEquals(1, beef.getCount());
@@ -92,7 +94,11 @@ class MobBehavioursTest {
 		TamableAnimal apple = (TamableAnimal) spawn(level, VirentiaModEntities.WERE_APPLE, 0);
 		Player owner = new Player(level);
 		owner.setPos(20, 64, 0);
-		apple.tame(owner);
+		apple.interact(owner, InteractionHand.MAIN_HAND);
+		assertFalse(apple.isTame());
+		owner.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.PORKCHOP));
+		apple.interact(owner, InteractionHand.MAIN_HAND);
+		assertFalse(apple.isOrderedToSit());
 		apple.tick();
 		assertEquals(20, apple.getX());
 		owner.setPos(40, 64, 0);
@@ -105,7 +111,9 @@ class MobBehavioursTest {
 		apple.tick();
 		assertEquals(40, apple.getX());
 		TamableAnimal onClient = (TamableAnimal) spawn(new ClientLevel(), VirentiaModEntities.GOLDEN_WERE_APPLE, 0);
-		onClient.tame(owner);
+		owner.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.PORKCHOP));
+		onClient.interact(owner, InteractionHand.MAIN_HAND);
+		assertTrue(onClient.isTame());
 		onClient.interact(owner, InteractionHand.MAIN_HAND);
 		assertFalse(onClient.getPersistentData().getBooleanOr("virentia:a_w_sitting", false));
 	}

@@ -103,7 +103,7 @@ public class Launcher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class found");
 		String modId = modClass.getAnnotation(Mod.class).value();
-		modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, new ModContainer(modId));
+		modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, new ModContainer());
 		print("mod " + modId + " constructed (" + modClass.getName() + ")");
 		// NeoForge's own registries join the game's before any registry event fires.
 		NeoForgeRegistries.FLUID_TYPES.key();

@@ -16,7 +16,7 @@ public class GoldenwoodLogStrippedBlock extends RotatedPillarBlock {
 	}
 
 	/**
-	 * Fixed at 15 for every face, so fire can take hold.
+	 * Flammability 15 for every state and face.
 	 */
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction: the six faces.
+// Stand-in for Minecraft's net.minecraft.core.Direction: a block face.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

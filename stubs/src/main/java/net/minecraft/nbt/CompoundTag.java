@@ -30,8 +30,4 @@ public class CompoundTag {
 	public int getIntOr(String key, int fallback) {
 		return values.get(key) instanceof Integer value ? value : fallback;
 	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -2,9 +2,4 @@
 package net.neoforged.fml;
 
 public class ModContainer {
-	private final String modId;
-
-	public ModContainer(String modId) {
-		this.modId = modId;
-	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * Draws the iron banana with the banana model, its own copper texture and a 0.2 shadow radius. A
+ * Draws the copper banana with the banana model, its own copper texture and a 0.2 shadow radius. A
  * banana tears layer appears while AppleHurtProcedure returns true.
  */
 public class CopperBananaRenderer extends MobRenderer<CopperBananaEntity, LivingEntityRenderState, ModelBanana> {

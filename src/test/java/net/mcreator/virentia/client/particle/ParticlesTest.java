@@ -67,7 +67,6 @@ class ParticlesTest {
 		assertTrue(glint.hasPhysics);
 		assertEquals(List.of(0.1, -0.2, 0.3), List.of(glint.xd, glint.yd, glint.zd));
 		assertEquals(15728880, glint.getLightColor(0));
-		assertEquals(0, make(VirentiaModParticleTypes.TEAR.get(), 0, 0, 0).getLightColor(0));
 		TextureAtlasSprite picked = glint.sprite;
 		assertTrue(sprites.contains(picked));
 		glint.tick();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.Model: the baked root it was built from; drawing it
-// puts it in the buffer's list.
+// Stand-in for Minecraft's net.minecraft.client.model.Model: drawing it puts it in the buffer's list.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,14 +7,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 
 public abstract class Model<S> {
-	protected final ModelPart root;
-
 	protected Model(ModelPart root) {
-		this.root = root;
-	}
-
-	public final ModelPart root() {
-		return this.root;
 	}
 
 	/** Poses the parts from the state; the stand-in keeps no rest pose, so the base does nothing. */

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.Particle: position, speed, size, lifetime, gravity
-// and age in public fields a run or test can read. A tick only ages it (no motion, no collision).
+// Stand-in for Minecraft's net.minecraft.client.particle.Particle: position, speed, lifetime, gravity and
+// age in public fields a run or test can read. A tick only ages it (no motion, no collision).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
 	public double x, y, z;
 	public double xd, yd, zd;
-	public float bbWidth = 0.6f, bbHeight = 1.8f;
 	public int age;
 	public int lifetime;
 	public float gravity;
@@ -18,15 +16,12 @@ public abstract class Particle {
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	protected void setSize(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void tick() {

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.UniformInt: an inclusive range of ints.
+// Stand-in for Minecraft's net.minecraft.util.valueproviders.UniformInt: a range of ints; the stand-in keeps
+// no bounds, as nothing draws from it.
 package net.minecraft.util.valueproviders;
 
 public class UniformInt extends IntProvider {
-	private final int minInclusive;
-	private final int maxInclusive;
-
-	private UniformInt(int minInclusive, int maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
-
 	public static UniformInt of(int minInclusive, int maxInclusive) {
-		return new UniformInt(minInclusive, maxInclusive);
+		return new UniformInt();
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: a category, a colour and the attribute
-// modifiers it puts on an entity while active.
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: the attribute modifiers it puts on an
+// entity while active.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -13,13 +13,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -37,9 +33,5 @@ public class MobEffect {
 
 	public void removeAttributeModifiers(AttributeMap attributes) {
 		attributeModifiers.forEach((attribute, modifier) -> attributes.getInstance(attribute).removeModifier(modifier.id()));
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offhand = ItemStack.EMPTY;
 	private float health;
-	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -109,9 +108,8 @@ public abstract class LivingEntity extends Entity {
 		die(new DamageSource(Holder.direct(new DamageType("genericKill", 0))));
 	}
 
-	/** The game drops its loot here; the stand-in has no loot tables and only marks it dead. */
+	/** The game drops its loot here; the stand-in has no loot tables and does nothing. */
 	public void die(DamageSource damageSource) {
-		dead = true;
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: a menu's type, id and
-// slots.
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: a menu's type and slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -9,12 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

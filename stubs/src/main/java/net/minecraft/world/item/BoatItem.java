@@ -5,10 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 
 public class BoatItem extends Item {
-	private final EntityType<? extends AbstractBoat> entityType;
-
 	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
 		super(properties);
-		this.entityType = entityType;
 	}
 }

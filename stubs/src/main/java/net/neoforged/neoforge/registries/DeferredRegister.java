@@ -76,10 +76,6 @@ public class DeferredRegister<T> {
 		}
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	/** Hands each block fresh properties carrying its id, as the game requires before a block is built. */
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {

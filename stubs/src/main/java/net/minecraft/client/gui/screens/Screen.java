@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: a title, and the client and size it
-// was laid out for.
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: the client and size it was laid out
+// for.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -7,13 +7,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	public int width;
 	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -7,8 +7,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float x, y, z;
-	public float xRot, yRot, zRot;
+	public float xRot, yRot;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
@@ -24,7 +23,7 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** A box: its corner, its size and how far it is grown on every side, in model pixels. */
-	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {
+	/** A box. */
+	public record Cube() {
 	}
 }

@@ -3,5 +3,5 @@
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {
-	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT, TRIPWIRE
+	SOLID, TRANSLUCENT
 }

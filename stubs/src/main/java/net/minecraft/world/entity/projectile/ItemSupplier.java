@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.ItemSupplier: an entity drawn as an item.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack getItem();
 }

@@ -29,12 +29,8 @@ public class PartDefinition {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		this.children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
 		ModelPart part = new ModelPart(this.cubes, parts);
-		part.x = pose.x();
-		part.y = pose.y();
-		part.z = pose.z();
 		part.xRot = pose.xRot();
 		part.yRot = pose.yRot();
-		part.zRot = pose.zRot();
 		return part;
 	}
 }

@@ -16,7 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<SignBlockEntity> SIGN = new BlockEntityType<>("minecraft:sign", SignBlockEntity::new);
 	public static final BlockEntityType<HangingSignBlockEntity> HANGING_SIGN = new BlockEntityType<>("minecraft:hanging_sign", HangingSignBlockEntity::new);
 	private final String vanillaId;
-	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
@@ -25,12 +24,7 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	private BlockEntityType(String vanillaId, BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 		this.vanillaId = vanillaId;
-		this.factory = factory;
 		this.validBlocks = new HashSet<>(List.of(validBlocks));
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	public boolean isValid(BlockState state) {

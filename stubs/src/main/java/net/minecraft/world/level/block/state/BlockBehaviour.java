@@ -66,17 +66,10 @@ public abstract class BlockBehaviour {
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float destroyTime;
 		float explosionResistance;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
 		boolean ignitedByLava;
-		boolean forceSolidOn;
 		boolean requiresCorrectToolForDrops;
-		boolean replaceable;
-		boolean liquid;
 		Optional<ResourceKey<LootTable>> drops;
 		String descriptionId;
 
@@ -108,12 +101,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public BlockBehaviour.Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -132,13 +123,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -148,7 +136,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -158,12 +145,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 

@@ -29,7 +29,7 @@ public class VirentiaModFuels {
 			event.setBurnTime(100);
 		else if (itemstack.getItem() == ((Block) VirentiaModBlocks.GOLDENSTEM_SAPLING.get()).asItem())
 			event.setBurnTime(100);
-		else if (itemstack.getItem() == ((Block) VirentiaModBlocks.COPPERSTEM_SAPLING.get()).asItem())
+		else if (itemstack.getItem() == ((Block) VirentiaModBlocks.COCOA_WOOD_SAPLING.get()).asItem())
 			event.setBurnTime(100);
 		else if (itemstack.getItem() == ((Block) VirentiaModBlocks.CINNAMON_SAPLING.get()).asItem())
 			event.setBurnTime(100);

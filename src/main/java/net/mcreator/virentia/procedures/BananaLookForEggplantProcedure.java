@@ -38,7 +38,8 @@ public class BananaLookForEggplantProcedure {
 								findEntityInWorldRange(world, EggplantEntity.class, x, y, z, 5).getZ(), 2);
 					// Range 1 spans only ±0.5 blocks, so mounting targets an eggplant right at the
 					// given position.
-					entity.startRiding(findEntityInWorldRange(world, EggplantEntity.class, x, y, z, 1));
+					if (findEntityInWorldRange(world, EggplantEntity.class, x, y, z, 1) != null)
+						entity.startRiding(findEntityInWorldRange(world, EggplantEntity.class, x, y, z, 1));
 				}
 			}
 		} else if (entity instanceof ArmoredBananaEntity) {
@@ -48,7 +49,8 @@ public class BananaLookForEggplantProcedure {
 					if (entity instanceof Mob _entity)
 						_entity.getNavigation().moveTo(findEntityInWorldRange(world, ArmoredEggplantEntity.class, x, y, z, 5).getX(), findEntityInWorldRange(world, ArmoredEggplantEntity.class, x, y, z, 5).getY(),
 								findEntityInWorldRange(world, ArmoredEggplantEntity.class, x, y, z, 5).getZ(), 2);
-					entity.startRiding(findEntityInWorldRange(world, ArmoredEggplantEntity.class, x, y, z, 1));
+					if (findEntityInWorldRange(world, ArmoredEggplantEntity.class, x, y, z, 1) != null)
+						entity.startRiding(findEntityInWorldRange(world, ArmoredEggplantEntity.class, x, y, z, 1));
 				}
 			}
 		} else if (entity instanceof CopperBananaEntity) {
@@ -58,7 +60,8 @@ public class BananaLookForEggplantProcedure {
 					if (entity instanceof Mob _entity)
 						_entity.getNavigation().moveTo(findEntityInWorldRange(world, CopperEggplantEntity.class, x, y, z, 5).getX(), findEntityInWorldRange(world, CopperEggplantEntity.class, x, y, z, 5).getY(),
 								findEntityInWorldRange(world, CopperEggplantEntity.class, x, y, z, 5).getZ(), 2);
-					entity.startRiding(findEntityInWorldRange(world, CopperEggplantEntity.class, x, y, z, 1));
+					if (findEntityInWorldRange(world, CopperEggplantEntity.class, x, y, z, 1) != null)
+						entity.startRiding(findEntityInWorldRange(world, CopperEggplantEntity.class, x, y, z, 1));
 				}
 			}
 		} else if (entity instanceof IronBananaEntity) {
@@ -68,7 +71,8 @@ public class BananaLookForEggplantProcedure {
 					if (entity instanceof Mob _entity)
 						_entity.getNavigation().moveTo(findEntityInWorldRange(world, IronEggplantEntity.class, x, y, z, 5).getX(), findEntityInWorldRange(world, IronEggplantEntity.class, x, y, z, 5).getY(),
 								findEntityInWorldRange(world, IronEggplantEntity.class, x, y, z, 5).getZ(), 2);
-					entity.startRiding(findEntityInWorldRange(world, IronEggplantEntity.class, x, y, z, 1));
+					if (findEntityInWorldRange(world, IronEggplantEntity.class, x, y, z, 1) != null)
+						entity.startRiding(findEntityInWorldRange(world, IronEggplantEntity.class, x, y, z, 1));
 				}
 			}
 		} else if (entity instanceof SilverBananaEntity) {
@@ -78,7 +82,8 @@ public class BananaLookForEggplantProcedure {
 					if (entity instanceof Mob _entity)
 						_entity.getNavigation().moveTo(findEntityInWorldRange(world, SilverEggplantEntity.class, x, y, z, 5).getX(), findEntityInWorldRange(world, SilverEggplantEntity.class, x, y, z, 5).getY(),
 								findEntityInWorldRange(world, SilverEggplantEntity.class, x, y, z, 5).getZ(), 2);
-					entity.startRiding(findEntityInWorldRange(world, SilverEggplantEntity.class, x, y, z, 1));
+					if (findEntityInWorldRange(world, SilverEggplantEntity.class, x, y, z, 1) != null)
+						entity.startRiding(findEntityInWorldRange(world, SilverEggplantEntity.class, x, y, z, 1));
 				}
 			}
 		} else if (entity instanceof SteelBananaEntity) {
@@ -88,7 +93,8 @@ public class BananaLookForEggplantProcedure {
 					if (entity instanceof Mob _entity)
 						_entity.getNavigation().moveTo(findEntityInWorldRange(world, SteelEggplantEntity.class, x, y, z, 5).getX(), findEntityInWorldRange(world, SteelEggplantEntity.class, x, y, z, 5).getY(),
 								findEntityInWorldRange(world, SteelEggplantEntity.class, x, y, z, 5).getZ(), 2);
-					entity.startRiding(findEntityInWorldRange(world, SteelEggplantEntity.class, x, y, z, 1));
+					if (findEntityInWorldRange(world, SteelEggplantEntity.class, x, y, z, 1) != null)
+						entity.startRiding(findEntityInWorldRange(world, SteelEggplantEntity.class, x, y, z, 1));
 				}
 			}
 		}

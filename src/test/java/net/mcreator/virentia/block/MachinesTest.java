@@ -192,5 +192,10 @@ class MachinesTest {
 		backpack.use(level, player, InteractionHand.OFF_HAND);
 		assertStack(null, 0, ((BigBackpackGUIMenu) player.containerMenu).getSlot(26).getItem());
 		assertEquals(1, new ItemStack(backpack).getMaxStackSize());
+		// A backpack goes in no grid slot, and the menu ends once its stack leaves the hand.
+		assertFalse(player.containerMenu.getSlot(0).mayPlace(new ItemStack(backpack)));
+		assertTrue(player.containerMenu.stillValid(player));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(backpack));
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 }

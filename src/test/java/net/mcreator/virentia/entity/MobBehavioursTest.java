@@ -64,6 +64,16 @@ class MobBehavioursTest {
 			assertEquals(0, late.getX());
 			assertNull(late.getVehicle());
 		}
+		// A banana in a boat walks on with no eggplant at hand to mount, then changes seats.
+		ServerLevel level = new ServerLevel();
+		Entity banana = spawn(level, VirentiaModEntities.BANANA, 0);
+		Entity boat = spawn(level, VirentiaModEntities.IRONWOOD_BOAT, 0);
+		Entity eggplant = spawn(level, VirentiaModEntities.EGGPLANT, 2);
+		banana.startRiding(boat);
+		banana.tick();
+		assertSame(boat, banana.getVehicle());
+		banana.tick();
+		assertSame(eggplant, banana.getVehicle());
 	}
 
 	@Test

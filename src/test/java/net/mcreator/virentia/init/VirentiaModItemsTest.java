@@ -48,11 +48,10 @@ class VirentiaModItemsTest {
 
 	@Test
 	void saplingsBurn100TicksIronwoodTools200AndOtherItemsKeepTheirTime() {
-		for (var sapling : List.of(VirentiaModBlocks.IRONWOOD_SAPLING, VirentiaModBlocks.COPPERSTEM_SAPLING, VirentiaModBlocks.GOLDENSTEM_SAPLING, VirentiaModBlocks.CINNAMON_SAPLING, VirentiaModBlocks.CASSIA_SAPLING))
+		for (var sapling : List.of(VirentiaModBlocks.IRONWOOD_SAPLING, VirentiaModBlocks.COPPERSTEM_SAPLING, VirentiaModBlocks.GOLDENSTEM_SAPLING, VirentiaModBlocks.COCOA_WOOD_SAPLING, VirentiaModBlocks.CINNAMON_SAPLING, VirentiaModBlocks.CASSIA_SAPLING))
 			assertEquals(100, burnTime(sapling.get().asItem(), -1));
 		for (var tool : List.of(VirentiaModItems.IRONWOOD_SWORD, VirentiaModItems.IRONWOOD_PICKAXE, VirentiaModItems.IRONWOOD_AXE, VirentiaModItems.IRONWOOD_SHOVEL, VirentiaModItems.IRONWOOD_HOE))
 			assertEquals(200, burnTime(tool.get(), -1));
-		assertEquals(-1, burnTime(VirentiaModBlocks.COCOA_WOOD_SAPLING.get().asItem(), -1));
 		assertEquals(300, burnTime(VirentiaModItems.SILVER_SWORD.get(), 300));
 	}
 

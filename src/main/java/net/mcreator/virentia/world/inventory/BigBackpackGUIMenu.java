@@ -1,6 +1,7 @@
 package net.mcreator.virentia.world.inventory;
 
 import net.mcreator.virentia.init.VirentiaModMenus;
+import net.mcreator.virentia.item.BigBackpackItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -23,6 +24,8 @@ public class BigBackpackGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public final int x, y, z;
 	private final SimpleContainer container = new SimpleContainer(27);
+	private final InteractionHand hand;
+	private final ItemStack backpack;
 
 	public BigBackpackGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		this(id, inv, extraData.readEnum(InteractionHand.class));
@@ -30,6 +33,7 @@ public class BigBackpackGUIMenu extends AbstractContainerMenu {
 
 	public BigBackpackGUIMenu(int id, Inventory inv, InteractionHand hand) {
 		super(VirentiaModMenus.BIG_BACKPACK_GUI.get(), id);
+		this.hand = hand;
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		// The backpack has no block, so the position is where its holder stands.
@@ -38,18 +42,25 @@ public class BigBackpackGUIMenu extends AbstractContainerMenu {
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		// Read once when opened, then written back to the stack on every change.
-		ItemStack backpack = inv.player.getItemInHand(hand);
+		this.backpack = inv.player.getItemInHand(hand);
 		backpack.getOrDefault(DataComponents.CONTAINER, ItemContainerContents.EMPTY).copyInto(container.getItems());
 		container.addListener(changed -> backpack.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(container.getItems())));
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				this.addSlot(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
+				this.addSlot(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18) {
+					// A backpack put in here would be lost with this container when the menu closes.
+					@Override
+					public boolean mayPlace(ItemStack stack) {
+						return !(stack.getItem() instanceof BigBackpackItem);
+					}
+				});
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		// Changes are written to the stack it was opened from, so the menu ends once that stack leaves the hand.
+		return !backpack.isEmpty() && player.getItemInHand(hand) == backpack;
 	}
 
 	/**

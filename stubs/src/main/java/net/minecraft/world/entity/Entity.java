@@ -86,11 +86,11 @@ public abstract class Entity {
 
 	/** Mounts the given entity; false for none, itself or while already riding it. */
 	public boolean startRiding(Entity vehicle) {
-		if (vehicle == null || vehicle == this || vehicle == this.vehicle)
+		if (vehicle == this.vehicle || vehicle == this)
 			return false;
+		vehicle.passengers.add(this);
 		stopRiding();
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
@@ -50,8 +51,8 @@ public class GoldenGlintParticle extends TextureSheetParticle {
 
 	@Override
 	public int getLightColor(float partialTick) {
-		// Returns a fixed packed light value, so the glint ignores the light level where it is.
-		return 15728880;
+		// Full brightness, so the glint ignores the light level where it is.
+		return LightTexture.FULL_BRIGHT;
 	}
 
 	public ParticleRenderType getRenderType() {

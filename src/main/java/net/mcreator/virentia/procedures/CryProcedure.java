@@ -1,7 +1,6 @@
 package net.mcreator.virentia.procedures;
 
 import net.mcreator.virentia.init.VirentiaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class CryProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) * 0.5) {
 			// Only a server level sends the particles: two of them, spread 0.2 per axis, speed 1.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VirentiaModParticleTypes.TEAR.get()), x, y, z, 2, 0.2, 0.2, 0.2, 1);
+				_level.sendParticles(VirentiaModParticleTypes.TEAR.get(), x, y, z, 2, 0.2, 0.2, 0.2, 1);
 		}
 	}
 }

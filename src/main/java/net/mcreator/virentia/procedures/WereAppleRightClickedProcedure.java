@@ -22,8 +22,8 @@ public class WereAppleRightClickedProcedure {
 				if ((sourceentity instanceof LivingEntity _livEntity1 ? _livEntity1.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:meat")))) {
 					// Heal by the food's nutrition before the stack is consumed, so the last item still counts
 					if (entity instanceof LivingEntity _entity11)
-						_entity11.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((sourceentity instanceof LivingEntity _livEntity13 ? _livEntity13.getMainHandItem() : ItemStack.EMPTY)
-								.has(DataComponents.FOOD) ? (sourceentity instanceof LivingEntity _livEntity11 ? _livEntity11.getMainHandItem() : ItemStack.EMPTY).get(DataComponents.FOOD).nutrition() : 0)));
+						_entity11.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((sourceentity instanceof LivingEntity _livEntity13 ? _livEntity13.getMainHandItem() : ItemStack.EMPTY)
+								.has(DataComponents.FOOD) ? (sourceentity instanceof LivingEntity _livEntity11 ? _livEntity11.getMainHandItem() : ItemStack.EMPTY).get(DataComponents.FOOD).nutrition() : 0));
 					// Creative players keep their meat. A meat item without a food component still
 					// heals 0 and is consumed.
 					if (!(sourceentity instanceof Player _player && _player.getAbilities().instabuild)) {
@@ -31,8 +31,8 @@ public class WereAppleRightClickedProcedure {
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEntity16 ? _livEntity16.getOffhandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:meat")))) {
 					if (entity instanceof LivingEntity _entity26)
-						_entity26.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((sourceentity instanceof LivingEntity _livEntity28 ? _livEntity28.getOffhandItem() : ItemStack.EMPTY)
-								.has(DataComponents.FOOD) ? (sourceentity instanceof LivingEntity _livEntity26 ? _livEntity26.getOffhandItem() : ItemStack.EMPTY).get(DataComponents.FOOD).nutrition() : 0)));
+						_entity26.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((sourceentity instanceof LivingEntity _livEntity28 ? _livEntity28.getOffhandItem() : ItemStack.EMPTY)
+								.has(DataComponents.FOOD) ? (sourceentity instanceof LivingEntity _livEntity26 ? _livEntity26.getOffhandItem() : ItemStack.EMPTY).get(DataComponents.FOOD).nutrition() : 0));
 					if (!(sourceentity instanceof Player _player && _player.getAbilities().instabuild)) {
 						(sourceentity instanceof LivingEntity _livEntity18 ? _livEntity18.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					}

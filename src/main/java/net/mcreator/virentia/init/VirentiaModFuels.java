@@ -1,7 +1,6 @@
 package net.mcreator.virentia.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,7 +12,7 @@ public class VirentiaModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Items are compared by identity. Saplings are blocks, so each comparison uses the block's
 		// item form.
-		if (itemstack.getItem() == ((Block) VirentiaModBlocks.IRONWOOD_SAPLING.get()).asItem())
+		if (itemstack.getItem() == VirentiaModBlocks.IRONWOOD_SAPLING.get().asItem())
 			event.setBurnTime(100);
 		else if(itemstack.getItem() == (VirentiaModItems.IRONWOOD_SWORD.get()))
 			event.setBurnTime(200);
@@ -25,15 +24,15 @@ public class VirentiaModFuels {
 			event.setBurnTime(200);
 		else if(itemstack.getItem() == (VirentiaModItems.IRONWOOD_HOE.get()))
 			event.setBurnTime(200);
-		else if (itemstack.getItem() == ((Block) VirentiaModBlocks.COPPERSTEM_SAPLING.get()).asItem())
+		else if (itemstack.getItem() == VirentiaModBlocks.COPPERSTEM_SAPLING.get().asItem())
 			event.setBurnTime(100);
-		else if (itemstack.getItem() == ((Block) VirentiaModBlocks.GOLDENSTEM_SAPLING.get()).asItem())
+		else if (itemstack.getItem() == VirentiaModBlocks.GOLDENSTEM_SAPLING.get().asItem())
 			event.setBurnTime(100);
-		else if (itemstack.getItem() == ((Block) VirentiaModBlocks.COCOA_WOOD_SAPLING.get()).asItem())
+		else if (itemstack.getItem() == VirentiaModBlocks.COCOA_WOOD_SAPLING.get().asItem())
 			event.setBurnTime(100);
-		else if (itemstack.getItem() == ((Block) VirentiaModBlocks.CINNAMON_SAPLING.get()).asItem())
+		else if (itemstack.getItem() == VirentiaModBlocks.CINNAMON_SAPLING.get().asItem())
 			event.setBurnTime(100);
-		else if (itemstack.getItem() == ((Block) VirentiaModBlocks.CASSIA_SAPLING.get()).asItem())
+		else if (itemstack.getItem() == VirentiaModBlocks.CASSIA_SAPLING.get().asItem())
 			event.setBurnTime(100);
 	}
 }

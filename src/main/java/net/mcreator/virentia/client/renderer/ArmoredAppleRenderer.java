@@ -66,12 +66,12 @@ public class ArmoredAppleRenderer extends MobRenderer<ArmoredAppleEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Scale is read from the stored entity, not the render state. A smaller age scale shrinks
 		// the body and the tears together.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());

@@ -33,7 +33,7 @@ public class ArmoredEggplantHorseRenderer extends MobRenderer<ArmoredEggplantHor
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

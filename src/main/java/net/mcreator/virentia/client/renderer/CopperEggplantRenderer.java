@@ -68,7 +68,7 @@ public class CopperEggplantRenderer extends MobRenderer<CopperEggplantEntity, Li
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

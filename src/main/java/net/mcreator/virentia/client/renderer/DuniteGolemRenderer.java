@@ -88,7 +88,7 @@ public class DuniteGolemRenderer extends MobRenderer<DuniteGolemEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -182,7 +182,7 @@ public class EarthGolemBoss2Renderer extends HumanoidMobRenderer<EarthGolemBoss2
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return entityTexture;
 	}
 }

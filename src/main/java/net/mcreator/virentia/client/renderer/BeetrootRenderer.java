@@ -38,7 +38,7 @@ public class BeetrootRenderer extends MobRenderer<BeetrootEntity, LivingEntityRe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/beetroot_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = BeetrootRenderer.this.entity.level();
 				double x = BeetrootRenderer.this.entity.getX();
 				double y = BeetrootRenderer.this.entity.getY();

@@ -38,7 +38,7 @@ public class CarrotRenderer extends MobRenderer<CarrotEntity, LivingEntityRender
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/carrot_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = CarrotRenderer.this.entity.level();
 				double x = CarrotRenderer.this.entity.getX();
 				double y = CarrotRenderer.this.entity.getY();

@@ -33,7 +33,7 @@ public class CopperBananaRenderer extends MobRenderer<CopperBananaEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/banana_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The layer reads the entity stored at extraction rather than the state, so
 				// extraction has to come first.
 				Level world = CopperBananaRenderer.this.entity.level();

@@ -33,7 +33,7 @@ public class GarlicRenderer extends MobRenderer<GarlicEntity, LivingEntityRender
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/garlick_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The layer reads the entity stored by extractRenderState, not the state passed
 				// in, so extraction must come first.
 				Level world = GarlicRenderer.this.entity.level();

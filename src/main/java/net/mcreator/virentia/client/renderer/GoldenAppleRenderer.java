@@ -33,7 +33,7 @@ public class GoldenAppleRenderer extends MobRenderer<GoldenAppleEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/apple_w_armor_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// Reads the entity stored at extraction, so this layer only matches the state when
 				// extractRenderState ran first for that entity.
 				Level world = GoldenAppleRenderer.this.entity.level();

@@ -33,7 +33,7 @@ public class GoldenWereAppleRenderer extends MobRenderer<GoldenWereAppleEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/wereapple_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The layer uses the entity stored at extraction, not the state argument, so
 				// extraction must precede it.
 				Level world = GoldenWereAppleRenderer.this.entity.level();

@@ -33,7 +33,7 @@ public class HollyGarlicRenderer extends MobRenderer<HollyGarlicEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/garlick_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The layer reads the entity stored at extraction, so it must run after
 				// extractRenderState for that same entity.
 				Level world = HollyGarlicRenderer.this.entity.level();

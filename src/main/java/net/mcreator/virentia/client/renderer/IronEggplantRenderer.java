@@ -37,7 +37,7 @@ public class IronEggplantRenderer extends MobRenderer<IronEggplantEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/eggplant_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = IronEggplantRenderer.this.entity.level();
 				double x = IronEggplantRenderer.this.entity.getX();
 				double y = IronEggplantRenderer.this.entity.getY();

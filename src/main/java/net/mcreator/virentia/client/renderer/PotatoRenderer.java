@@ -38,7 +38,7 @@ public class PotatoRenderer extends MobRenderer<PotatoEntity, LivingEntityRender
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/potato_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = PotatoRenderer.this.entity.level();
 				double x = PotatoRenderer.this.entity.getX();
 				double y = PotatoRenderer.this.entity.getY();

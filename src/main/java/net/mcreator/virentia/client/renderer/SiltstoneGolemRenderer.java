@@ -39,7 +39,7 @@ public class SiltstoneGolemRenderer extends MobRenderer<SiltstoneGolemEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/siltstone_golem2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = SiltstoneGolemRenderer.this.entity.level();
 				double x = SiltstoneGolemRenderer.this.entity.getX();
 				double y = SiltstoneGolemRenderer.this.entity.getY();
@@ -62,7 +62,7 @@ public class SiltstoneGolemRenderer extends MobRenderer<SiltstoneGolemEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/siltstone_golem3.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = SiltstoneGolemRenderer.this.entity.level();
 				double x = SiltstoneGolemRenderer.this.entity.getX();
 				double y = SiltstoneGolemRenderer.this.entity.getY();

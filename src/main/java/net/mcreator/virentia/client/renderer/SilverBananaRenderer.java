@@ -38,7 +38,7 @@ public class SilverBananaRenderer extends MobRenderer<SilverBananaEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/banana_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = SilverBananaRenderer.this.entity.level();
 				double x = SilverBananaRenderer.this.entity.getX();
 				double y = SilverBananaRenderer.this.entity.getY();

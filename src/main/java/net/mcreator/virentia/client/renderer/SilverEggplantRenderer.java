@@ -37,7 +37,7 @@ public class SilverEggplantRenderer extends MobRenderer<SilverEggplantEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/eggplant_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = SilverEggplantRenderer.this.entity.level();
 				double x = SilverEggplantRenderer.this.entity.getX();
 				double y = SilverEggplantRenderer.this.entity.getY();

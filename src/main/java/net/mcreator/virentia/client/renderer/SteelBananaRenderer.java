@@ -38,7 +38,7 @@ public class SteelBananaRenderer extends MobRenderer<SteelBananaEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("virentia:textures/entities/banana_tears.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = SteelBananaRenderer.this.entity.level();
 				double x = SteelBananaRenderer.this.entity.getX();
 				double y = SteelBananaRenderer.this.entity.getY();

@@ -31,29 +31,27 @@ public class AlloyingFurnaceGUIScreen extends AbstractContainerScreen<AlloyingFu
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("virentia:textures/screens/alloying_furnace_gui.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("virentia:textures/screens/recipe3.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("virentia:textures/screens/coal.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("virentia:textures/screens/fb_0.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("virentia:textures/screens/fb_1.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("virentia:textures/screens/fb_2.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("virentia:textures/screens/fb_3.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("virentia:textures/screens/fb_4.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("virentia:textures/screens/fb_5.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("virentia:textures/screens/tb_0.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("virentia:textures/screens/tb_1.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("virentia:textures/screens/tb_2.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("virentia:textures/screens/tb_3.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("virentia:textures/screens/tb_4.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("virentia:textures/screens/tb_5.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("virentia:textures/screens/coal.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("virentia:textures/screens/iron_ingot.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("virentia:textures/screens/copper_ingot.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("virentia:textures/screens/gold_ingot.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("virentia:textures/screens/rosegold_ingot.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("virentia:textures/screens/gold_ingot.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("virentia:textures/screens/silver_ingot.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("virentia:textures/screens/electrum_ingot.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("virentia:textures/screens/steel_ingot.png");
+	private static final ResourceLocation RECIPE_SHEET = ResourceLocation.parse("virentia:textures/screens/recipe3.png");
+	private static final ResourceLocation COAL = ResourceLocation.parse("virentia:textures/screens/coal.png");
+	private static final ResourceLocation FUEL_GAUGE_0 = ResourceLocation.parse("virentia:textures/screens/fb_0.png");
+	private static final ResourceLocation FUEL_GAUGE_1 = ResourceLocation.parse("virentia:textures/screens/fb_1.png");
+	private static final ResourceLocation FUEL_GAUGE_2 = ResourceLocation.parse("virentia:textures/screens/fb_2.png");
+	private static final ResourceLocation FUEL_GAUGE_3 = ResourceLocation.parse("virentia:textures/screens/fb_3.png");
+	private static final ResourceLocation FUEL_GAUGE_4 = ResourceLocation.parse("virentia:textures/screens/fb_4.png");
+	private static final ResourceLocation FUEL_GAUGE_5 = ResourceLocation.parse("virentia:textures/screens/fb_5.png");
+	private static final ResourceLocation TIMER_GAUGE_0 = ResourceLocation.parse("virentia:textures/screens/tb_0.png");
+	private static final ResourceLocation TIMER_GAUGE_1 = ResourceLocation.parse("virentia:textures/screens/tb_1.png");
+	private static final ResourceLocation TIMER_GAUGE_2 = ResourceLocation.parse("virentia:textures/screens/tb_2.png");
+	private static final ResourceLocation TIMER_GAUGE_3 = ResourceLocation.parse("virentia:textures/screens/tb_3.png");
+	private static final ResourceLocation TIMER_GAUGE_4 = ResourceLocation.parse("virentia:textures/screens/tb_4.png");
+	private static final ResourceLocation TIMER_GAUGE_5 = ResourceLocation.parse("virentia:textures/screens/tb_5.png");
+	private static final ResourceLocation IRON_INGOT = ResourceLocation.parse("virentia:textures/screens/iron_ingot.png");
+	private static final ResourceLocation COPPER_INGOT = ResourceLocation.parse("virentia:textures/screens/copper_ingot.png");
+	private static final ResourceLocation GOLD_INGOT = ResourceLocation.parse("virentia:textures/screens/gold_ingot.png");
+	private static final ResourceLocation ROSEGOLD_INGOT = ResourceLocation.parse("virentia:textures/screens/rosegold_ingot.png");
+	private static final ResourceLocation SILVER_INGOT = ResourceLocation.parse("virentia:textures/screens/silver_ingot.png");
+	private static final ResourceLocation ELECTRUM_INGOT = ResourceLocation.parse("virentia:textures/screens/electrum_ingot.png");
+	private static final ResourceLocation STEEL_INGOT = ResourceLocation.parse("virentia:textures/screens/steel_ingot.png");
 
 	public AlloyingFurnaceGUIScreen(AlloyingFurnaceGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -89,45 +87,45 @@ public class AlloyingFurnaceGUIScreen extends AbstractContainerScreen<AlloyingFu
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// A negative x places the recipe panel outside the main panel: -80 plus its width of 80
 		// ends exactly at leftPos.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -80, this.topPos + 0, 0, 0, 80, 78, 80, 78);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + -66, this.topPos + 58, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RECIPE_SHEET, this.leftPos + -80, this.topPos + 0, 0, 0, 80, 78, 80, 78);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COAL, this.leftPos + -66, this.topPos + 58, 0, 0, 16, 16, 16, 16);
 		// fb_0 is the base frame, and each true procedure draws a later frame over the same 16x16
 		// spot. If several are true, the last one drawn is what shows. These procedures run every
 		// frame, so their checks need to stay cheap.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_0, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_1, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_2, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_3, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_4, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_5, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		// The timer gauge uses the same layering as the fuel gauge, with tb_0 as the base.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_0, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_1, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_2, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_3, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_4, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_5, this.leftPos + 53, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		// The recipe icons sit on an 18 px grid, with columns at -75, -57 and -21 and rows at 4,
 		// 22 and 40.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + -75, this.topPos + 4, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + -57, this.topPos + 4, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + -75, this.topPos + 22, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + -57, this.topPos + 22, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + -21, this.topPos + 22, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos + -75, this.topPos + 40, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos + -57, this.topPos + 40, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos + -21, this.topPos + 40, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, this.leftPos + -21, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COAL, this.leftPos + -75, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_INGOT, this.leftPos + -57, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COPPER_INGOT, this.leftPos + -75, this.topPos + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GOLD_INGOT, this.leftPos + -57, this.topPos + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ROSEGOLD_INGOT, this.leftPos + -21, this.topPos + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GOLD_INGOT, this.leftPos + -75, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SILVER_INGOT, this.leftPos + -57, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ELECTRUM_INGOT, this.leftPos + -21, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, STEEL_INGOT, this.leftPos + -21, this.topPos + 4, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

@@ -33,37 +33,30 @@ public class CompostingFurnaceGUIScreen extends AbstractContainerScreen<Composti
 	private boolean menuStateUpdateActive = false;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("virentia:textures/screens/composting_furnace_gui.png");
 	/**
-	 * IMAGE_0 to IMAGE_5 are the timer gauge frames and IMAGE_6 to IMAGE_11 are the fuel gauge
-	 * frames. Index 0 of each set is the base, which is always drawn.
+	 * Frame 0 of each gauge is the base, which is always drawn.
 	 */
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("virentia:textures/screens/tb_0.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("virentia:textures/screens/tb_1.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("virentia:textures/screens/tb_2.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("virentia:textures/screens/tb_3.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("virentia:textures/screens/tb_4.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("virentia:textures/screens/tb_5.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("virentia:textures/screens/fb_0.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("virentia:textures/screens/fb_1.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("virentia:textures/screens/fb_2.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("virentia:textures/screens/fb_3.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("virentia:textures/screens/fb_4.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("virentia:textures/screens/fb_5.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("virentia:textures/screens/recipe5.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("virentia:textures/screens/stone.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("virentia:textures/screens/gravel.png");
-	/**
-	 * IMAGE_15 loads the same texture as IMAGE_14, and IMAGE_17 the same as IMAGE_16. Each copy is
-	 * drawn in its own recipe cell.
-	 */
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("virentia:textures/screens/gravel.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("virentia:textures/screens/sand.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("virentia:textures/screens/sand.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("virentia:textures/screens/dirt.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("virentia:textures/screens/coal.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("virentia:textures/screens/gold_meal.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("virentia:textures/screens/bone_meal.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("virentia:textures/screens/eggplant.png");
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("virentia:textures/screens/golden_apple_meat.png");
+	private static final ResourceLocation TIMER_GAUGE_0 = ResourceLocation.parse("virentia:textures/screens/tb_0.png");
+	private static final ResourceLocation TIMER_GAUGE_1 = ResourceLocation.parse("virentia:textures/screens/tb_1.png");
+	private static final ResourceLocation TIMER_GAUGE_2 = ResourceLocation.parse("virentia:textures/screens/tb_2.png");
+	private static final ResourceLocation TIMER_GAUGE_3 = ResourceLocation.parse("virentia:textures/screens/tb_3.png");
+	private static final ResourceLocation TIMER_GAUGE_4 = ResourceLocation.parse("virentia:textures/screens/tb_4.png");
+	private static final ResourceLocation TIMER_GAUGE_5 = ResourceLocation.parse("virentia:textures/screens/tb_5.png");
+	private static final ResourceLocation FUEL_GAUGE_0 = ResourceLocation.parse("virentia:textures/screens/fb_0.png");
+	private static final ResourceLocation FUEL_GAUGE_1 = ResourceLocation.parse("virentia:textures/screens/fb_1.png");
+	private static final ResourceLocation FUEL_GAUGE_2 = ResourceLocation.parse("virentia:textures/screens/fb_2.png");
+	private static final ResourceLocation FUEL_GAUGE_3 = ResourceLocation.parse("virentia:textures/screens/fb_3.png");
+	private static final ResourceLocation FUEL_GAUGE_4 = ResourceLocation.parse("virentia:textures/screens/fb_4.png");
+	private static final ResourceLocation FUEL_GAUGE_5 = ResourceLocation.parse("virentia:textures/screens/fb_5.png");
+	private static final ResourceLocation RECIPE_SHEET = ResourceLocation.parse("virentia:textures/screens/recipe5.png");
+	private static final ResourceLocation STONE = ResourceLocation.parse("virentia:textures/screens/stone.png");
+	private static final ResourceLocation GRAVEL = ResourceLocation.parse("virentia:textures/screens/gravel.png");
+	private static final ResourceLocation SAND = ResourceLocation.parse("virentia:textures/screens/sand.png");
+	private static final ResourceLocation DIRT = ResourceLocation.parse("virentia:textures/screens/dirt.png");
+	private static final ResourceLocation COAL = ResourceLocation.parse("virentia:textures/screens/coal.png");
+	private static final ResourceLocation GOLD_MEAL = ResourceLocation.parse("virentia:textures/screens/gold_meal.png");
+	private static final ResourceLocation BONE_MEAL = ResourceLocation.parse("virentia:textures/screens/bone_meal.png");
+	private static final ResourceLocation EGGPLANT = ResourceLocation.parse("virentia:textures/screens/eggplant.png");
+	private static final ResourceLocation GOLDEN_APPLE_MEAT = ResourceLocation.parse("virentia:textures/screens/golden_apple_meat.png");
 
 	public CompostingFurnaceGUIScreen(CompostingFurnaceGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -100,49 +93,49 @@ public class CompostingFurnaceGUIScreen extends AbstractContainerScreen<Composti
 		// true check overlays its own frame at the same 16x16 spot. Later blits cover earlier
 		// ones, so when several checks hold, the highest-numbered frame is what shows. Keep this
 		// order.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_0, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		// These checks run on every frame against the block at x, y, z, so the gauge follows the
 		// block's state without an explicit refresh.
 		if (FurnaceTimerDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_1, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_2, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_3, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_4, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_5, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		// The fuel gauge spans x 26 to 42 and y 30 to 46, so it never overlaps the timer gauge at
 		// x 44. The two groups can therefore be drawn in either order. The same layering rule
 		// applies within this group.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_0, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_1, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_2, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_3, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_4, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_5, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		// The recipe sheet lies outside the panel, from leftPos - 62 to leftPos, so its right edge
 		// meets the panel's left edge. Its height of 114 holds the lowest icon row: 94 + 16 = 110.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + -62, this.topPos + 0, 0, 0, 62, 114, 62, 114);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RECIPE_SHEET, this.leftPos + -62, this.topPos + 0, 0, 0, 62, 114, 62, 114);
 		// Recipe icons sit in two columns, at -57 and -21. Each column is 5 px in from a sheet
 		// edge: -62 + 5 = -57 and -21 + 16 = -5. Rows are 18 px apart, starting at 4.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + -57, this.topPos + 4, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + -21, this.topPos + 4, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + -57, this.topPos + 22, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + -21, this.topPos + 22, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + -57, this.topPos + 40, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + -21, this.topPos + 40, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos + -57, this.topPos + 94, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos + -21, this.topPos + 76, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos + -21, this.topPos + 58, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, this.leftPos + -57, this.topPos + 58, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, this.leftPos + -57, this.topPos + 76, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, STONE, this.leftPos + -57, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GRAVEL, this.leftPos + -21, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GRAVEL, this.leftPos + -57, this.topPos + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SAND, this.leftPos + -21, this.topPos + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SAND, this.leftPos + -57, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DIRT, this.leftPos + -21, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COAL, this.leftPos + -57, this.topPos + 94, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GOLD_MEAL, this.leftPos + -21, this.topPos + 76, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BONE_MEAL, this.leftPos + -21, this.topPos + 58, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, EGGPLANT, this.leftPos + -57, this.topPos + 58, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GOLDEN_APPLE_MEAT, this.leftPos + -57, this.topPos + 76, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

@@ -32,36 +32,35 @@ public class ConverterGUIScreen extends AbstractContainerScreen<ConverterGUIMenu
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("virentia:textures/screens/converter_gui.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("virentia:textures/screens/recipe6.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("virentia:textures/screens/red_algea_bottle.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("virentia:textures/screens/gold_nugget.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("virentia:textures/screens/iron_nugget.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("virentia:textures/screens/redstone.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("virentia:textures/screens/silver_nugget.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("virentia:textures/screens/bone_block_top.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("virentia:textures/screens/coal.png");
+	private static final ResourceLocation RECIPE_SHEET = ResourceLocation.parse("virentia:textures/screens/recipe6.png");
+	private static final ResourceLocation RED_ALGEA_BOTTLE = ResourceLocation.parse("virentia:textures/screens/red_algea_bottle.png");
+	private static final ResourceLocation GOLD_NUGGET = ResourceLocation.parse("virentia:textures/screens/gold_nugget.png");
+	private static final ResourceLocation IRON_NUGGET = ResourceLocation.parse("virentia:textures/screens/iron_nugget.png");
+	private static final ResourceLocation REDSTONE = ResourceLocation.parse("virentia:textures/screens/redstone.png");
+	private static final ResourceLocation SILVER_NUGGET = ResourceLocation.parse("virentia:textures/screens/silver_nugget.png");
+	private static final ResourceLocation BONE_BLOCK_TOP = ResourceLocation.parse("virentia:textures/screens/bone_block_top.png");
+	private static final ResourceLocation COAL = ResourceLocation.parse("virentia:textures/screens/coal.png");
 	/**
-	 * IMAGE_8 to IMAGE_13 are the fuel gauge frames and IMAGE_14 to IMAGE_19 are the timer gauge
-	 * frames. Index 0 of each set is the base, which is always drawn.
+	 * Frame 0 of each gauge is the base, which is always drawn.
 	 */
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("virentia:textures/screens/fb_0.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("virentia:textures/screens/fb_1.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("virentia:textures/screens/fb_2.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("virentia:textures/screens/fb_3.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("virentia:textures/screens/fb_4.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("virentia:textures/screens/fb_5.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("virentia:textures/screens/tb_0.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("virentia:textures/screens/tb_1.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("virentia:textures/screens/tb_2.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("virentia:textures/screens/tb_3.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("virentia:textures/screens/tb_4.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("virentia:textures/screens/tb_5.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("virentia:textures/screens/copper_nugget.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("virentia:textures/screens/copperwood_log_top.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("virentia:textures/screens/ironwood_log_top.png");
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("virentia:textures/screens/fertilazed_dirt.png");
-	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("virentia:textures/screens/converts_into_gold.png");
-	private static final ResourceLocation IMAGE_25 = ResourceLocation.parse("virentia:textures/screens/converts_into_silver.png");
+	private static final ResourceLocation FUEL_GAUGE_0 = ResourceLocation.parse("virentia:textures/screens/fb_0.png");
+	private static final ResourceLocation FUEL_GAUGE_1 = ResourceLocation.parse("virentia:textures/screens/fb_1.png");
+	private static final ResourceLocation FUEL_GAUGE_2 = ResourceLocation.parse("virentia:textures/screens/fb_2.png");
+	private static final ResourceLocation FUEL_GAUGE_3 = ResourceLocation.parse("virentia:textures/screens/fb_3.png");
+	private static final ResourceLocation FUEL_GAUGE_4 = ResourceLocation.parse("virentia:textures/screens/fb_4.png");
+	private static final ResourceLocation FUEL_GAUGE_5 = ResourceLocation.parse("virentia:textures/screens/fb_5.png");
+	private static final ResourceLocation TIMER_GAUGE_0 = ResourceLocation.parse("virentia:textures/screens/tb_0.png");
+	private static final ResourceLocation TIMER_GAUGE_1 = ResourceLocation.parse("virentia:textures/screens/tb_1.png");
+	private static final ResourceLocation TIMER_GAUGE_2 = ResourceLocation.parse("virentia:textures/screens/tb_2.png");
+	private static final ResourceLocation TIMER_GAUGE_3 = ResourceLocation.parse("virentia:textures/screens/tb_3.png");
+	private static final ResourceLocation TIMER_GAUGE_4 = ResourceLocation.parse("virentia:textures/screens/tb_4.png");
+	private static final ResourceLocation TIMER_GAUGE_5 = ResourceLocation.parse("virentia:textures/screens/tb_5.png");
+	private static final ResourceLocation COPPER_NUGGET = ResourceLocation.parse("virentia:textures/screens/copper_nugget.png");
+	private static final ResourceLocation COPPERWOOD_LOG_TOP = ResourceLocation.parse("virentia:textures/screens/copperwood_log_top.png");
+	private static final ResourceLocation IRONWOOD_LOG_TOP = ResourceLocation.parse("virentia:textures/screens/ironwood_log_top.png");
+	private static final ResourceLocation FERTILAZED_DIRT = ResourceLocation.parse("virentia:textures/screens/fertilazed_dirt.png");
+	private static final ResourceLocation CONVERTS_INTO_GOLD = ResourceLocation.parse("virentia:textures/screens/converts_into_gold.png");
+	private static final ResourceLocation CONVERTS_INTO_SILVER = ResourceLocation.parse("virentia:textures/screens/converts_into_silver.png");
 
 	public ConverterGUIScreen(ConverterGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -96,52 +95,52 @@ public class ConverterGUIScreen extends AbstractContainerScreen<ConverterGUIMenu
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The recipe sheet spans leftPos - 62 to leftPos, so its right edge meets the panel's left
 		// edge. Its height is 132, which holds the lowest icon row at 112: 112 + 16 = 128.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -62, this.topPos + 0, 0, 0, 62, 132, 62, 132);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RECIPE_SHEET, this.leftPos + -62, this.topPos + 0, 0, 0, 62, 132, 62, 132);
 		// Recipe icons sit in two columns, at -57 and -21. Each column is 5 px in from a sheet
 		// edge. Rows are 18 px apart, from 4 down to 112.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + -57, this.topPos + 4, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + -21, this.topPos + 76, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + -21, this.topPos + 40, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + -21, this.topPos + 4, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + -21, this.topPos + 58, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + -21, this.topPos + 94, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + -57, this.topPos + 112, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RED_ALGEA_BOTTLE, this.leftPos + -57, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GOLD_NUGGET, this.leftPos + -21, this.topPos + 76, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_NUGGET, this.leftPos + -21, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, REDSTONE, this.leftPos + -21, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SILVER_NUGGET, this.leftPos + -21, this.topPos + 58, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BONE_BLOCK_TOP, this.leftPos + -21, this.topPos + 94, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COAL, this.leftPos + -57, this.topPos + 112, 0, 0, 16, 16, 16, 16);
 		// The base fuel frame is always drawn, so the gauge shows empty when no check holds. Each
 		// true check overlays its own frame at the same spot. Later blits cover earlier ones, so
 		// the highest-numbered true check is what shows. Keep this order.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_0, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		// These checks run on every frame against the block at x, y, z, so the gauges follow the
 		// block's state without an explicit refresh.
 		if (FurnaceFuelDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_1, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_2, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_3, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_4, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		if (FurnaceFuelDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FUEL_GAUGE_5, this.leftPos + 26, this.topPos + 30, 0, 0, 16, 16, 16, 16);
 		// Here the timer gauge is drawn after the fuel gauge, the reverse of the composting
 		// furnace screen. This is harmless, because the fuel gauge ends at x 42 and the timer
 		// starts at x 44, so they never overlap.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_0, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_1, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_2, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_3, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_4, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
 		if (FurnaceTimerDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos + -21, this.topPos + 22, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos + -57, this.topPos + 22, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, this.leftPos + -57, this.topPos + 40, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, this.leftPos + -57, this.topPos + 94, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_24, this.leftPos + -57, this.topPos + 76, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_25, this.leftPos + -57, this.topPos + 58, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIMER_GAUGE_5, this.leftPos + 44, this.topPos + 12, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COPPER_NUGGET, this.leftPos + -21, this.topPos + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COPPERWOOD_LOG_TOP, this.leftPos + -57, this.topPos + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRONWOOD_LOG_TOP, this.leftPos + -57, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FERTILAZED_DIRT, this.leftPos + -57, this.topPos + 94, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CONVERTS_INTO_GOLD, this.leftPos + -57, this.topPos + 76, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CONVERTS_INTO_SILVER, this.leftPos + -57, this.topPos + 58, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -64,7 +65,7 @@ public class MachineBlockEntity extends BaseContainerBlockEntity {
 			machine.timer = 0;
 		if (machine.fuel != fuel || machine.timer != timer) {
 			machine.setChanged();
-			world.sendBlockUpdated(pos, state, state, 3);
+			world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.virentia.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.virentia.init.VirentiaModScreens;
 import net.mcreator.virentia.procedures.FurnaceFuelDisplay2Procedure;
 import net.mcreator.virentia.procedures.FurnaceFuelDisplay3Procedure;
@@ -130,9 +132,9 @@ public class AlloyingFurnaceGUIScreen extends AbstractContainerScreen<AlloyingFu
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Closing through the player also sends the close to the
-		// server instead of only dropping the screen.
-		if (key == 256) {
+		// Closing through the player also sends the close to the server instead of only dropping
+		// the screen.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.virentia.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.virentia.init.VirentiaModScreens;
 import net.mcreator.virentia.procedures.FurnaceFuelDisplay2Procedure;
 import net.mcreator.virentia.procedures.FurnaceFuelDisplay3Procedure;
@@ -140,9 +142,8 @@ public class CompostingFurnaceGUIScreen extends AbstractContainerScreen<Composti
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. The menu is closed through the player, and returning true
-		// marks the key as handled.
-		if (key == 256) {
+		// The menu is closed through the player, and returning true marks the key as handled.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.virentia.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.virentia.init.VirentiaModScreens;
 import net.mcreator.virentia.procedures.FurnaceFuelDisplay2Procedure;
 import net.mcreator.virentia.procedures.FurnaceFuelDisplay3Procedure;
@@ -138,7 +140,7 @@ public class TeaingFurnaceGUIScreen extends AbstractContainerScreen<TeaingFurnac
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Returning true consumes the key, so super.keyPressed does not also handle escape.
 			this.minecraft.player.closeContainer();
 			return true;

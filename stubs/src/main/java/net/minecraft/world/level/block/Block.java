@@ -14,6 +14,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/** Update flags: notify neighbours and send the change to clients. */
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
